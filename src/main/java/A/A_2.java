@@ -1,0 +1,15 @@
+package A;
+
+public final class A_2 implements p0_2 {
+    public final s2.i_2 a;
+
+    public A_2(s2.i_2 source) {
+        this.a = source;
+    }
+
+    @Override
+    public final float a(float delta) {
+        // A NaN delta is treated as no scroll and returns 0 without calling the source.
+        return Float.isNaN(delta) ? 0.0f : ((Number) ((s7.k) this.a.t).invoke(Float.valueOf(delta))).floatValue();
+    }
+}

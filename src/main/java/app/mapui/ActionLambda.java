@@ -1,0 +1,51 @@
+package app.mapui;
+
+import items.ItemContainer;
+import items.ItemEntry;
+
+import kotlinbase.UnitValue;
+
+import functions.Func0;
+import functions.Func1;
+
+import kotlinsupport.LambdaBase;
+import kotlinsupport.ParcelChecks;
+
+/**
+ * Zero-argument action bound to one index. Variants 0 to 2 pass the index to a Func1 target. Any
+ * other variant treats the target as an ItemContainer and returns its item at that index.
+ */
+public final class ActionLambda extends LambdaBase implements Func0 {
+    public final int index;
+    public final int variant;
+    public final Object target;
+
+    public ActionLambda(int i, int i2, Object obj) {
+        super(0);
+        this.variant = i2;
+        this.target = obj;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // variant picks which captured action runs
+        switch (this.variant) {
+            case 0:
+                ((Func1) this.target).invoke(Integer.valueOf(this.index));
+                return UnitValue.instance;
+            case 1:
+                ((Func1) this.target).invoke(Integer.valueOf(this.index));
+                return UnitValue.instance;
+            case 2:
+                ((Func1) this.target).invoke(Integer.valueOf(this.index));
+                return UnitValue.instance;
+            // An index outside the item list makes get throw. checkResult checks the returned
+            // entry.
+            default:
+                Object obj = ((ItemContainer) this.target).getItems().get(this.index);
+                ParcelChecks.checkResult(obj, "get(...)");
+                return (ItemEntry) obj;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.mapui;
+
+import model.ObserverAdapter;
+import model.WebViewData;
+
+import coroutines.TaskScope;
+
+import runtime.MutableValueState;
+
+import androidx.lifecycle.B_2;
+
+import app.ui.media.OrientationAction;
+
+import continuations.ContinuationRef;
+
+import kotlinbase.KotlinBasics;
+import kotlinbase.UnitValue;
+
+import functions.Func2;
+
+import suspendlambda.SuspendBlock;
+
+import viewstate.ViewState;
+
+/**
+ * Suspend block that stores whether the device is in landscape and then hands orientation updates
+ * to an OrientationAction writing the same state.
+ */
+public final class OrientationCoroutine extends SuspendBlock implements Func2 {
+    public final WebViewData viewModel;
+    public final MutableValueState orientationState;
+
+    public OrientationCoroutine(WebViewData webViewData, MutableValueState state, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = webViewData;
+        this.orientationState = state;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new OrientationCoroutine(this.viewModel, this.orientationState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance, so every launch runs with its own continuation.
+        return ((OrientationCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure.
+        KotlinBasics.throwOnFailure(obj);
+        WebViewData webViewData = this.viewModel;
+        // Configuration orientation 2 is landscape, so the state becomes true in landscape and
+        // false otherwise.
+        this.orientationState.setValue(Boolean.valueOf(webViewData.context.getResources().getConfiguration().orientation == 2));
+        ViewState viewState = webViewData.viewState;
+        // With no view state or no orientation data, only the initial value is set.
+        if (viewState != null) {
+            B_2 orientationData = viewState.orientationData;
+            if (orientationData != null) {
+                MutableValueState state = this.orientationState;
+                orientationData.d(webViewData.lifecycleOwner, new ObserverAdapter(10, new OrientationAction(webViewData, state, 2)));
+            }
+        }
+        return UnitValue.instance;
+    }
+}

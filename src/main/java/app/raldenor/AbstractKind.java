@@ -1,0 +1,12 @@
+package app.raldenor;
+
+import serialkinds.KindBase;
+
+/**
+ * Abstract layer over KindBase that adds no state, only passing its argument through.
+ */
+public abstract class AbstractKind extends KindBase {
+    public AbstractKind(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+package app.raldenor;
+
+import kotlinbase.UnitValue;
+
+import functions.Func1;
+
+import kotlinsupport.LambdaBase;
+import kotlinsupport.ParcelChecks;
+
+/**
+ * Builder action that leaves the builder unchanged and only checks its argument. Use the shared
+ * instance rather than constructing one.
+ */
+public final class NoOpBuilderAction extends LambdaBase implements Func1 {
+    public static final NoOpBuilderAction instance;
+
+    static {
+        NoOpBuilderAction action = new NoOpBuilderAction(1);
+        instance = action;
+    }
+
+    public NoOpBuilderAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+        ParcelChecks.checkParam(serialDescriptorBuilder, "$this$null");
+        return UnitValue.instance;
+    }
+}

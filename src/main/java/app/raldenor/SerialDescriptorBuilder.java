@@ -1,0 +1,53 @@
+package app.raldenor;
+
+import serialbuiltins.BuiltinDescriptor;
+
+import collections.EmptyItems;
+
+import textutil.StringJoin;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Collects a descriptor's elements as parallel lists in element order. Position i in each list
+ * belongs to the same element, and the name set keeps names unique.
+ */
+public final class SerialDescriptorBuilder {
+    public List annotations;
+    public final ArrayList elementAnnotations;
+    public final ArrayList elementDescriptors;
+    public final HashSet elementNameSet;
+    public final ArrayList elementNames;
+    public final ArrayList elementOptional;
+    public final String serialName;
+
+    public SerialDescriptorBuilder(String str) {
+        this.serialName = str;
+        this.annotations = EmptyItems.instance;
+        this.elementNames = new ArrayList();
+        this.elementNameSet = new HashSet();
+        this.elementDescriptors = new ArrayList();
+        this.elementAnnotations = new ArrayList();
+        this.elementOptional = new ArrayList();
+    }
+
+    /**
+     * Adds a required element with no annotations. A duplicate name throws
+     * IllegalArgumentException naming this descriptor. The check runs before any list grows, so a
+     * rejected name leaves all lists the same length.
+     */
+    public static void addElement$default(SerialDescriptorBuilder serialDescriptorBuilder, String str, BuiltinDescriptor descriptor) {
+        EmptyItems emptyItems = EmptyItems.instance;
+        serialDescriptorBuilder.getClass();
+        if (!serialDescriptorBuilder.elementNameSet.add(str)) {
+            String message = StringJoin.builderOf("Element with name '", str, "' is already registered in ").append(serialDescriptorBuilder.serialName).toString();
+            throw new IllegalArgumentException(message.toString());
+        }
+        serialDescriptorBuilder.elementNames.add(str);
+        serialDescriptorBuilder.elementDescriptors.add(descriptor);
+        serialDescriptorBuilder.elementAnnotations.add(emptyItems);
+        serialDescriptorBuilder.elementOptional.add(Boolean.FALSE);
+    }
+}

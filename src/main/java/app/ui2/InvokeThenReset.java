@@ -1,0 +1,42 @@
+package app.ui2;
+
+import Q.V_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument action that runs a block and then clears a boolean state; both variants behave the
+ * same.
+ */
+public final class InvokeThenReset extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final Function0 $block;
+    public final V_2 $state;
+
+    public InvokeThenReset(Function0 function0, V_2 stateFlow, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$block = function0;
+        this.$state = stateFlow;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$r8$classId;
+        Function0 function0 = this.$block;
+        V_2 stateFlow = this.$state;
+        switch (i) {
+            case 0:
+                // The block runs before the reset, so it still sees the state as it was.
+                function0.invoke();
+                stateFlow.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                function0.invoke();
+                stateFlow.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}
