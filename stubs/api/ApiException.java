@@ -1,0 +1,8 @@
+// Stand-in for the push-notification SDK's backend exception (a failed backend call).
+package api;
+
+public class ApiException extends Exception {
+    public ApiException(String message) {
+        super(message);
+    }
+}
