@@ -4,7 +4,7 @@ import com.onesignal.common.f_2
 import operations.GroupComparisonType
 import operations.Operation
 
-internal class DeleteSubscriptionOperation : Operation("delete-subscription") {
+internal class DeleteSubscriptionOperation() : Operation("delete-subscription") {
     override val groupComparisonType: GroupComparisonType get() = GroupComparisonType.NONE
 
     /**

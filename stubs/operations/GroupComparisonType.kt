@@ -1,0 +1,4 @@
+// Stand-in for the push-notification SDK's operation grouping kind.
+package operations
+
+enum class GroupComparisonType { NONE }
