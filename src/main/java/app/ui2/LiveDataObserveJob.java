@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that observes page data for the activity's lifetime and feeds it into the given
  * state.
  */
-public final class LiveDataObserveJob extends SuspendLambda implements Function2 {
+public final class LiveDataObserveJob extends SuspendLambda implements Function2<Object,Object,Object> {
     public final MainViewModel $viewModel;
     public final V_2 $result;
 

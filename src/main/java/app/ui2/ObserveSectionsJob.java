@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that attaches observers for section data and page data, each only when its source
  * exists.
  */
-public final class ObserveSectionsJob extends SuspendLambda implements Function2 {
+public final class ObserveSectionsJob extends SuspendLambda implements Function2<Object,Object,Object> {
     public final V_2 $bottomSheetState;
     public final a0_2 $onDismiss;
     public final V_2 $pageWebFragment;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the current boolean state value into the fragment model's display
  * flag once per run.
  */
-public final class StateSyncJob extends SuspendLambda implements Function2 {
+public final class StateSyncJob extends SuspendLambda implements Function2<Object,Object,Object> {
     public final MainViewModel $viewModel;
     public final V_2 $shouldDisplayFragment;
 
