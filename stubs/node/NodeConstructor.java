@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor.
+package node;
+
+public interface NodeConstructor {
+    ComposeUiNode create();
+}

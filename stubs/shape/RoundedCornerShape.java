@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's RoundedCornerShape(percent) and CircleShape.
+package shape;
+
+import geometry.Shape;
+
+public final class RoundedCornerShape implements Shape {
+    public static final RoundedCornerShape circle = new RoundedCornerShape(50);
+
+    public final int percent;
+
+    private RoundedCornerShape(int percent) {
+        this.percent = percent;
+    }
+
+    public static RoundedCornerShape withPercent(int percent) {
+        return new RoundedCornerShape(percent);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State under a renamed name.
+package state;
+
+public interface ObservedState {
+    Object getValue();
+}
