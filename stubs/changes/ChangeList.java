@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's ChangeList.
+package changes;
+
+public class ChangeList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListIntervalContent.
+package lazylist;
+
+public class IntervalContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl.
+package lazylist;
+
+public class ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KTypeImpl.
+package reflection;
+
+public class ReflectedType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SlotReader.
+package state;
+
+public class SlotReader {
+}
