@@ -1,0 +1,38 @@
+package app.ui.media;
+
+import functions.Callback;
+import functions.SuspendFunction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Tap handler of the overlay's close button: a tap runs the close callback.
+ */
+public final class CloseTapHandler extends SuspendLambda implements SuspendFunction {
+    public final Callback onClose;
+
+    public CloseTapHandler(Callback onClose, Continuation continuation) {
+        super(2, continuation);
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation continuation) {
+        return new CloseTapHandler(onClose, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((CloseTapHandler) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        onClose.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package model;
+
+import android.webkit.WebView;
+
+import web.WebScreenState;
+
+/**
+ * The WebView host's data as the screens around the page see it: besides the host's data, the media
+ * overlay settings, the navigation state and what the web screen's actions work on.
+ */
+public class WebViewData extends core.WebViewData implements WebScreenState {
+    public DisplaySettings settings;
+    public final NavigationState navigation = new NavigationState();
+    public final Client client = new Client();
+    public final TextState switchState = new TextState();
+
+    @Override
+    public Client getClient() {
+        return client;
+    }
+
+    @Override
+    public WebView getWebView() {
+        return webView;
+    }
+
+    @Override
+    public TextState getSwitchState() {
+        return switchState;
+    }
+}

@@ -1,0 +1,34 @@
+package platform;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import functions.LoadCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.MutableState;
+
+import ui.ModifierCompanion;
+
+/**
+ * Size callback (kind 2, the only one): stores a modifier of the reported width and height (dp)
+ * in the state.
+ */
+public final class StateSetter extends Lambda<Object> implements Function2<Object, Object, Object>, LoadCallback {
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object width, Object height) {
+        state.setValue(SizeKt.size(ModifierCompanion.INSTANCE, (Float) width, (Float) height));
+        return Unit.INSTANCE;
+    }
+}
