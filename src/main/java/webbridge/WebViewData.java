@@ -1,0 +1,8 @@
+package webbridge;
+
+/**
+ * The WebView host's state with the page's JS bridge.
+ */
+public class WebViewData extends core.WebViewData {
+    public JsBridge jsBridge;
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8's merged lambda class (obfuscated) with case 19 only: the recomposer's effect job has completed, so it is shut down with that cause.
+package A;
+
+public final class l_2 extends t7.o_2 implements s7.k {
+    public final Q.t0_2 u;
+    public final int t;
+    public final Throwable v;
+
+    public l_2(Q.t0_2 recomposer, int which, Throwable cause) {
+        super(1);
+        this.u = recomposer;
+        this.t = which;
+        this.v = cause;
+    }
+
+    @Override
+    public Object invoke(Object jobCause) {
+        synchronized (u.b) {
+            u.d = v;
+            u.r.l(null, Q.m0_2.ShutDown);
+        }
+        return f7.v_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's annotated type (obfuscated).
+package J7;
+
+public interface c_2 {
+}

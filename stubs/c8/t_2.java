@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's java member entry (obfuscated).
+package c8;
+
+public final class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AlignmentLine (obfuscated).
+package y0;
+
+public final class l_2 {
+}
