@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterResolver (obfuscated).
+package U7;
+
+public class e_2 {
+}
