@@ -25,7 +25,9 @@ public class B_2 {
         return canScrollBackward;
     }
 
+    // applyMeasureResult: the result's consumed scroll leaves the pending amount.
     public void b(Object measureResult, boolean visibleItemsStayedTheSame) {
+        w -= ((s_2) measureResult).d;
         u.setValue(measureResult);
     }
 

@@ -3,4 +3,13 @@ package androidx.compose.ui.node;
 
 public class a_2 {
     public Object owner;
+
+    // isAttached
+    public boolean C() {
+        return owner != null;
+    }
+
+    // forceRemeasure: nothing is laid out here.
+    public void j() {
+    }
 }
