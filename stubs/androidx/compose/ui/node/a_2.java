@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (obfuscated): its children, layout delegate (Q_3) and node chain (P).
+// Stand-in for Compose UI's LayoutNode (obfuscated): its children, layout delegate (Q_3), node chain (P) and owner, the compose view it is attached to.
 package androidx.compose.ui.node;
 
 import app.continuation.Coordinator;
@@ -11,6 +11,7 @@ public class a_2 {
     public final List<a_2> children = new ArrayList<>();
     public LayoutDelegate Q_3;
     public final Chain P = new Chain();
+    public Object owner;
 
     /** The children as a vector. */
     public Vector t() {
@@ -20,6 +21,15 @@ public class a_2 {
     /** The children as a list. */
     public List<a_2> l() {
         return children;
+    }
+
+    // isAttached
+    public boolean C() {
+        return owner != null;
+    }
+
+    // forceRemeasure: nothing is laid out here.
+    public void j() {
     }
 
     public static final class Vector {
