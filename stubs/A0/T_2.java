@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's layout coordinates of a coordinator (obfuscated).
+package A0;
+
+public class T_2 {
+    public final U_2 a;
+
+    public T_2(U_2 coordinator) {
+        this.a = coordinator;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassKind (obfuscated).
+package I7;
+
+public enum f_2 {
+    INTERFACE
+}

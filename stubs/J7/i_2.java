@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Annotations (obfuscated).
+package J7;
+
+public interface i_2 {
+}
