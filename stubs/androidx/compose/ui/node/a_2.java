@@ -44,5 +44,8 @@ public class a_2 {
 
     public static final class Chain {
         public Coordinator outer;
+        // The head node and the tail node of the chain.
+        public Object e;
+        public Object f;
     }
 }
