@@ -11,11 +11,8 @@ public final class UrlPolicy {
     private UrlPolicy() {
     }
 
-    /**
-     * Only web (http or https) urls load in the web view, and none while the host suppresses
-     * reloading (until a settings-screen result re-enables it).
-     */
+    // Only web (http or https) urls load in the web view; app.util.UrlUtils keeps the same rule.
     public static boolean canLoad(WebViewData holder, String url) {
-        return URLUtil.isNetworkUrl(url) && !holder.suppressReload;
+        return URLUtil.isNetworkUrl(url);
     }
 }

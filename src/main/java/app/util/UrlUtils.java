@@ -1,7 +1,6 @@
 package app.util;
 
 import android.webkit.URLUtil;
-import android.webkit.WebView;
 
 import app.main.MainViewModel;
 
@@ -9,9 +8,8 @@ import app.main.MainViewModel;
  * Url checks of the app's screens.
  */
 public final class UrlUtils {
-    // Only http(s) pages are opened, and not the one the web view already shows.
+    // Only web (http or https) urls are opened, as urlpolicy.UrlPolicy rules for the host.
     public static boolean canLoad(MainViewModel viewModel, String url) {
-        WebView webView = viewModel.webView;
-        return URLUtil.isNetworkUrl(url) && (webView == null || !url.equals(webView.getUrl()));
+        return URLUtil.isNetworkUrl(url);
     }
 }

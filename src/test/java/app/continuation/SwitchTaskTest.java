@@ -53,10 +53,6 @@ public class SwitchTaskTest {
         run(new PageRequest(null), 16, holder);
         run(new PageRequest("tel:123"), 16, holder);
         assertNull(shadowOf(webView).getLastLoadedUrl());
-        holder.suppressReload = true;
-        run(new PageRequest("https://example.org/b"), 16, holder);
-        assertNull(shadowOf(webView).getLastLoadedUrl());
-        holder.suppressReload = false;
         run(new PageRequest("https://example.org/c"), 16, holder);
         assertEquals("https://example.org/c", shadowOf(webView).getLastLoadedUrl());
     }

@@ -38,8 +38,7 @@ public class MultiLambdaTest {
         open.invoke(null);
         viewModel.webViewState.enabled = true;
         open.invoke(null);
-        // The page already shown is not loaded again; only http(s) urls load.
-        open.invoke(null);
+        // Only http(s) urls load.
         item.url = "javascript:alert(1)";
         open.invoke(null);
         item.url = null;
