@@ -10,7 +10,8 @@ import webview.GeolocationRequest;
 
 /**
  * State shared by the WebView host's parts: the activity and its web view, the navigation
- * controller, permission helpers and the pending geolocation prompt.
+ * controller, permission helpers, the pending geolocation prompt, what the page asked for (a
+ * file chooser, media, a document).
  */
 public class WebViewData {
     public Activity activity;
@@ -20,6 +21,8 @@ public class WebViewData {
     public PermissionChecker permissionChecker;
     public boolean suppressReload;
     public GeolocationRequest geolocationRequest;
+    public final AppState appState = new AppState();
+    public PageState pageState;
 
     public GeolocationRequest geolocation() {
         return geolocationRequest;
