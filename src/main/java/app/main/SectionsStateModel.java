@@ -1,0 +1,8 @@
+package app.main;
+
+/**
+ * State of the sections shown in the bottom sheet.
+ */
+public class SectionsStateModel {
+    public PreviousDateModel previousDate;
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Options the map screen is opened with.
+ */
+public class ScreenOptions {
+}
