@@ -23,6 +23,15 @@ public class a_2 {
         return children;
     }
 
+    // isAttached
+    public boolean C() {
+        return owner != null;
+    }
+
+    // forceRemeasure: nothing is laid out here.
+    public void j() {
+    }
+
     public static final class Vector {
         public final Object[] content;
         public final int size;
