@@ -3,7 +3,7 @@ package runtime;
 
 import node.ComposeUiNode;
 
-public class Applier {
+public class Applier implements NodeApplier {
     public final ComposeUiNode root = new ComposeUiNode();
 
     public void insert(ComposeUiNode parent, int index, ComposeUiNode node) {

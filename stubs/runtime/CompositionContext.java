@@ -3,5 +3,5 @@ package runtime;
 
 import java.util.HashMap;
 
-public final class CompositionContext extends HashMap<Object, Object> {
+public final class CompositionContext extends HashMap<Object, Object> implements LocalsMap {
 }

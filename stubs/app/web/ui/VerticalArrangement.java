@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical.
+package app.web.ui;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal.
+package modifier;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation-layout's PaddingValues.
+package spacing;
+
+public interface SpacingValues {
+}
