@@ -9,11 +9,14 @@ public class i_2 {
 
     public static final class Intervals {
         public final List<Object> intervals = new ArrayList<>();
+        // How many items each interval has.
+        public final List<Integer> sizes = new ArrayList<>();
         public int size;
 
         // addInterval: an interval of size items.
         public void c(int size, Object interval) {
             intervals.add(interval);
+            sizes.add(size);
             this.size += size;
         }
     }

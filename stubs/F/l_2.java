@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridItemScope (obfuscated).
+package F;
+
+public interface l_2 {
+}
