@@ -27,7 +27,7 @@ internal class ContentLambda(
      */
     constructor(
         webViewData: WebViewData,
-        visibleState: Q.V_2,
+        visibleState: Q.V_2<*>,
         firstText: String,
         secondText: String,
         items: List<*>,
@@ -116,7 +116,7 @@ internal class ContentLambda(
                             // Null fields keep the previous state value rather than clearing it.
                             val text = textEntry.text
                             if (text != null) {
-                                (items as Q.V_2).value = text
+                                (items as Q.V_2<Any>).value = text
                             }
                         }
                         val numberEntries = config?.pageList?.entries
@@ -132,7 +132,7 @@ internal class ContentLambda(
                         if (valuesEntry != null) {
                             val values = valuesEntry.values
                             if (values != null) {
-                                (holder as Q.V_2).value = values
+                                (holder as Q.V_2<Any>).value = values
                             }
                         }
                         val extraEntries = config?.pageList?.entries
@@ -140,14 +140,14 @@ internal class ContentLambda(
                         if (extraEntry != null) {
                             val extraText = extraEntry.extraText
                             if (extraText != null) {
-                                (callback as Q.V_2).value = extraText
+                                (callback as Q.V_2<Any>).value = extraText
                             }
                         }
                         true
                     } else {
                         false
                     }
-                    (state as Q.V_2).value = found
+                    (state as Q.V_2<Any>).value = found
                 }
             }
 
@@ -162,7 +162,7 @@ internal class ContentLambda(
                 val webViewData = holder as WebViewData
                 val first = firstText as String
                 val onAction = callback as s7.a_2
-                val visibleState = state as Q.V_2
+                val visibleState = state as Q.V_2<*>
                 val itemContent = GridItemContent(webViewData, visibleState, first, second, list, onAction)
                 val composable = Y.a_2(699646206, itemContent, true)
                 val u = F.h_2.u
