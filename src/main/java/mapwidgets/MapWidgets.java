@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  */
 public final class MapWidgets {
     public static void screen(WebViewData webViewData, List items, Boolean selected, ScreenOptions options, Func1 onMarkerClick,
-            Integer height, ComposerCore composer, int changed) {
+            Integer zoom, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1418400311);
         node(composer, "map", null);
         for (int i = 0; items != null && i < items.size(); i++) {
@@ -40,7 +40,7 @@ public final class MapWidgets {
             composer.endGroup(true);
         }
         composer.endGroup(true);
-        composer.endRestartGroup().block = new ComposableCallWrapper(webViewData, items, selected, options, onMarkerClick, height, changed);
+        composer.endRestartGroup().block = new ComposableCallWrapper(webViewData, items, selected, options, onMarkerClick, zoom, changed);
     }
 
     /** The selected item's title, description and shape; a click on the panel scrolls the list to it. */
