@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (obfuscated): its children, layout delegate (Q_3), node chain (P) and owner, the compose view it is attached to.
+// Stand-in for Compose UI's LayoutNode (obfuscated): its children, layout delegate (Q_3), node chain (P) and owner (the compose view it is attached to).
 package androidx.compose.ui.node;
 
 import app.continuation.Coordinator;
