@@ -5,13 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class J_2 {
-    public final a_2 a;
+    public a_2 a;
     public boolean b;
     public final Map<y0.l_2, Integer> i = new HashMap<>();
-
-    public J_2(a_2 owner) {
-        this.a = owner;
-    }
 
     public static void a(J_2 lines, y0.l_2 line, int position, e0_2 coordinator) {
         lines.i.put(line, position);

@@ -16,11 +16,7 @@ public class o0_2 {
 
     // A Kotlin type: G its argument projections.
     public static final class Type {
-        public final List<Projection> arguments;
-
-        public Type(List<Projection> arguments) {
-            this.arguments = arguments;
-        }
+        public List<Projection> arguments;
 
         public List<Projection> G() {
             return arguments;
@@ -29,15 +25,9 @@ public class o0_2 {
 
     // A type argument: c whether it is a star, b its type, a its variance.
     public static final class Projection {
-        public final boolean star;
-        public final Type type;
-        public final z7.y_2 variance;
-
-        public Projection(boolean star, Type type, z7.y_2 variance) {
-            this.star = star;
-            this.type = type;
-            this.variance = variance;
-        }
+        public boolean star;
+        public Type type;
+        public z7.y_2 variance;
 
         public boolean c() {
             return star;

@@ -4,9 +4,5 @@ package D;
 import ui.Alignment;
 
 public final class p_2 {
-    public final Alignment a;
-
-    public p_2(Alignment alignment) {
-        this.a = alignment;
-    }
+    public Alignment a;
 }

@@ -2,11 +2,7 @@
 package F7;
 
 public final class i_2 {
-    public final h8.c_2 a;
-
-    public i_2(h8.c_2 fqName) {
-        this.a = fqName;
-    }
+    public h8.c_2 a;
 
     public h8.c_2 u() {
         return a;

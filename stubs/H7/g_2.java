@@ -6,11 +6,6 @@ import kotlin.jvm.functions.Function1;
 public class g_2 {
     public static final h8.f_2 g = h8.f_2.e("Cloneable");
     public static final o8.d_2.ClassId h = new o8.d_2.ClassId("kotlin/Cloneable");
-    public final I7.A_2 a;
-    public final Function1<Object, Object> b;
-
-    public g_2(I7.A_2 module, Function1<Object, Object> containingDeclaration) {
-        this.a = module;
-        this.b = containingDeclaration;
-    }
+    public I7.A_2 a;
+    public Function1<Object, Object> b;
 }

@@ -27,10 +27,6 @@ public class i_2 {
     }
 
     public static final class Settings {
-        public final I7.A_2 a;
-
-        public Settings(I7.A_2 ownerModule) {
-            this.a = ownerModule;
-        }
+        public I7.A_2 a;
     }
 }

@@ -4,11 +4,7 @@ package M8;
 import kotlin.coroutines.Continuation;
 
 public final class f_2 {
-    public final Continuation<Object> continuation;
-
-    public f_2(Continuation<Object> continuation) {
-        this.continuation = continuation;
-    }
+    public Continuation<Object> continuation;
 
     public void resumeWith(Object result) {
         continuation.resumeWith(result);

@@ -2,11 +2,6 @@
 package S;
 
 public class c_2 {
-    public final Object[] u;
-    public final int t;
-
-    public c_2(Object[] values, int size) {
-        this.u = values;
-        this.t = size;
-    }
+    public Object[] u;
+    public int t;
 }

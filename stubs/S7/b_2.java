@@ -2,9 +2,5 @@
 package S7;
 
 public class b_2 {
-    public final Object a;
-
-    public b_2(Object name) {
-        this.a = name;
-    }
+    public Object a;
 }

@@ -2,9 +2,5 @@
 package U7;
 
 public class d_2 {
-    public final H0.l_2 a;
-
-    public d_2(H0.l_2 context) {
-        this.a = context;
-    }
+    public H0.l_2 a;
 }

@@ -2,17 +2,9 @@
 package V7;
 
 public class w_2 {
-    public final JavaPackage o;
-
-    public w_2(JavaPackage javaPackage) {
-        this.o = javaPackage;
-    }
+    public JavaPackage o;
 
     public static final class JavaPackage {
-        public final Object y;
-
-        public JavaPackage(Object fqName) {
-            this.y = fqName;
-        }
+        public Object y;
     }
 }

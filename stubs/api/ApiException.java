@@ -2,7 +2,4 @@
 package api;
 
 public class ApiException extends Exception {
-    public ApiException(String message) {
-        super(message);
-    }
 }

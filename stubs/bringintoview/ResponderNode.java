@@ -10,11 +10,7 @@ import kotlin.jvm.functions.Function0;
 import layout.Coordinates;
 
 public class ResponderNode {
-    public final Coordinator coordinator;
-
-    public ResponderNode(Coordinator coordinator) {
-        this.coordinator = coordinator;
-    }
+    public Coordinator coordinator;
 
     /** The rectangle asked for, in the node's own coordinates (the stand-in's children share them). */
     public static Bounds localRect(ResponderNode node, Coordinates childCoordinates, Function0<Bounds> rect) {

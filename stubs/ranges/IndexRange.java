@@ -2,11 +2,4 @@
 package ranges;
 
 public final class IndexRange {
-    public final int first;
-    public final int last;
-
-    public IndexRange(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
 }

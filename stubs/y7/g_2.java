@@ -2,11 +2,6 @@
 package y7;
 
 public final class g_2 {
-    public final int first;
-    public final int last;
-
-    public g_2(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
+    public int first;
+    public int last;
 }
