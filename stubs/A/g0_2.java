@@ -2,6 +2,5 @@
 package A;
 
 public enum g0_2 {
-    Vertical,
-    Horizontal
+    Vertical
 }
