@@ -22,14 +22,12 @@ public final class StateLambda extends Lambda<Object> implements Function2<Objec
     public final StateRef imageModifier;
     public final MutableState boundsModifier;
     public final MutableState ready;
-    public final int kind;
 
     public StateLambda(StateRef imageModifier, MutableState boundsModifier, MutableState ready, int kind) {
         super(2);
         this.imageModifier = imageModifier;
         this.boundsModifier = boundsModifier;
         this.ready = ready;
-        this.kind = kind;
     }
 
     @Override

@@ -15,13 +15,11 @@ import runtime.Composer;
 public final class DataBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final WebViewData data;
     public final int changed;
-    public final int kind;
 
     public DataBlock(WebViewData data, int changed, int kind) {
         super(2);
         this.data = data;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -18,12 +18,10 @@ import ui.ModifierCompanion;
  */
 public final class StateSetter extends Lambda<Object> implements Function2<Object, Object, Object>, LoadCallback {
     public final MutableState state;
-    public final int kind;
 
     public StateSetter(MutableState state, int kind) {
         super(2);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -15,12 +15,10 @@ import runtime.MutableState;
  */
 public final class CloseCallback extends Lambda<Object> implements Callback {
     public final MutableState showOverlay;
-    public final int kind;
 
     public CloseCallback(WebViewData data, MutableState showOverlay, int kind) {
         super(0);
         this.showOverlay = showOverlay;
-        this.kind = kind;
     }
 
     @Override
