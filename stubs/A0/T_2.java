@@ -2,9 +2,6 @@
 package A0;
 
 public class T_2 {
-    public final U_2 a;
-
     public T_2(U_2 coordinator) {
-        this.a = coordinator;
     }
 }

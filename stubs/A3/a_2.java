@@ -2,12 +2,8 @@
 package A3;
 
 public class a_2 {
-    public final y7.g_2 c;
-    public final Object d;
     public int b;
 
     public a_2(y7.g_2 range, Object content) {
-        this.c = range;
-        this.d = content;
     }
 }

@@ -2,9 +2,6 @@
 package measure;
 
 public final class ContentScale {
-    public final String name;
-
     public ContentScale(String name) {
-        this.name = name;
     }
 }

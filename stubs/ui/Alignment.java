@@ -2,11 +2,6 @@
 package ui;
 
 public final class Alignment {
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public Alignment(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 }
