@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class b_2 extends Lambda<Object> implements Function0<Object> {
-    public final int t;
     public final Object u;
 
     public b_2(int which, Object target) {
         super(0);
-        this.t = which;
         this.u = target;
     }
 

@@ -2,11 +2,6 @@
 package H7;
 
 public class a_2 {
-    public final x8.o_2 storageManager;
-    public final L7.o_2 owner;
-
     public a_2(x8.o_2 storageManager, L7.o_2 owner) {
-        this.storageManager = storageManager;
-        this.owner = owner;
     }
 }

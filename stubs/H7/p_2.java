@@ -4,13 +4,9 @@ package H7;
 import kotlin.jvm.functions.Function0;
 
 public class p_2 {
-    public final I7.A_2 module;
-    public final x8.l_2 storageManager;
     private final Function0<?> settings;
 
     public p_2(I7.A_2 module, x8.l_2 storageManager, Function0<?> settings) {
-        this.module = module;
-        this.storageManager = storageManager;
         this.settings = settings;
     }
 

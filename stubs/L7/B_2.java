@@ -2,13 +2,6 @@
 package L7;
 
 public final class B_2 {
-    public final E_2 a;
-    public final h8.c_2 b;
-    public final x8.o_2 c;
-
     public B_2(E_2 module, h8.c_2 fqName, x8.o_2 storageManager) {
-        this.a = module;
-        this.b = fqName;
-        this.c = storageManager;
     }
 }

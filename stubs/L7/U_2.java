@@ -4,7 +4,6 @@ package L7;
 public class U_2 extends y_2 {
     public final Object Y;
     public final Object Z;
-    public final m_2 underlying;
     public Object A;
     public Object valueParameters;
 
@@ -12,7 +11,6 @@ public class U_2 extends y_2 {
         super(kind);
         this.Y = storageManager;
         this.Z = typeAlias;
-        this.underlying = underlying;
     }
 
     public Object L0() {

@@ -5,20 +5,10 @@ import java.util.List;
 import java.util.Set;
 
 public class o_2 {
-    public final I7.k containing;
-    public final h8.f_2 name;
-    public final I7.y_2 modality;
-    public final I7.f_2 kind;
-    public final List<?> supertypes;
     public Object memberScope;
     public Set<Object> constructors;
 
     public o_2(I7.k containing, h8.f_2 name, I7.y_2 modality, I7.f_2 kind, List<?> supertypes, x8.o_2 storageManager) {
-        this.containing = containing;
-        this.name = name;
-        this.modality = modality;
-        this.kind = kind;
-        this.supertypes = supertypes;
     }
 
     public void G(Object memberScope, Set<Object> constructors, Object primaryConstructor) {

@@ -5,13 +5,11 @@ public class j_2 {
     public final H0.l_2 D;
     public final Object containing;
     public final Object B;
-    public final I7.e_2 additionalSupertype;
 
     public j_2(H0.l_2 context, Object containing, Object javaClass, I7.e_2 additionalSupertype) {
         this.D = context;
         this.containing = containing;
         this.B = javaClass;
-        this.additionalSupertype = additionalSupertype;
     }
 
     public Object q_3() {

@@ -2,13 +2,6 @@
 package X6;
 
 public final class a_2 {
-    public final w8.g_2 u;
-    public final int t;
-    public final c8.t_2 v;
-
     public a_2(w8.g_2 owner, int kind, c8.t_2 entry) {
-        this.u = owner;
-        this.t = kind;
-        this.v = entry;
     }
 }

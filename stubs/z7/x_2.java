@@ -3,11 +3,7 @@ package z7;
 
 public class x_2 {
     public static final x_2 c = new x_2(null, null);
-    public final y_2 variance;
-    public final C7.o0_2 type;
 
     public x_2(y_2 variance, C7.o0_2 type) {
-        this.variance = variance;
-        this.type = type;
     }
 }
