@@ -3,13 +3,11 @@ package A;
 
 public final class l_2 extends t7.o_2 implements s7.k {
     public final Q.t0_2 u;
-    public final int t;
     public final Throwable v;
 
     public l_2(Q.t0_2 recomposer, int which, Throwable cause) {
         super(1);
         this.u = recomposer;
-        this.t = which;
         this.v = cause;
     }
 

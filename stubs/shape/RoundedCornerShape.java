@@ -4,15 +4,9 @@ package shape;
 import geometry.Shape;
 
 public final class RoundedCornerShape implements Shape {
-    public static final RoundedCornerShape circle = new RoundedCornerShape(50);
-
-    public final int percent;
-
-    private RoundedCornerShape(int percent) {
-        this.percent = percent;
-    }
+    public static final RoundedCornerShape circle = new RoundedCornerShape();
 
     public static RoundedCornerShape withPercent(int percent) {
-        return new RoundedCornerShape(percent);
+        return new RoundedCornerShape();
     }
 }
