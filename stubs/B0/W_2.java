@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class W_2 extends Lambda<Object> implements Function1<Object, Object> {
+public class W_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final Q.V_2 state;
 
     public W_2(Q.V_2 state, int kind) {
