@@ -9,6 +9,6 @@ import ui.Alignment;
 
 public final class BoxKt {
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return new MeasurePolicy(alignment, propagateMinConstraints);
+        return new MeasurePolicy();
     }
 }

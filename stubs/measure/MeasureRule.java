@@ -2,6 +2,4 @@
 package measure;
 
 public final class MeasureRule {
-    public MeasureRule(Object arrangement, Object alignment) {
-    }
 }

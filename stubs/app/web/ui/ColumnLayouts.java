@@ -9,6 +9,6 @@ import runtime.ComposerCore;
 
 public final class ColumnLayouts {
     public static MeasureRule measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, ComposerCore composer) {
-        return new MeasureRule(arrangement, alignment);
+        return new MeasureRule();
     }
 }
