@@ -3,6 +3,6 @@ package webbridge;
 /**
  * The WebView host's state with the page's JS bridge.
  */
-public class WebViewData extends core.WebViewData {
+public class WebViewData extends webview.WebViewData {
     public JsBridge jsBridge;
 }

@@ -19,13 +19,13 @@ import androidx.navigation.NavDestination;
 
 import contracts.ActivityContract;
 
-import core.WebViewData;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+
+import model.WebViewData;
 
 import runtime.Composer;
 
