@@ -8,10 +8,10 @@ internal class DeleteSubscriptionOperation() : Operation("delete-subscription") 
     override val groupComparisonType: GroupComparisonType get() = GroupComparisonType.NONE
 
     /**
-     * Execution waits while onesignalId is still a local id, since the delete needs the real id.
+     * Execution waits while onesignalId or subscriptionId is still a local id, since the delete needs both real ids.
      */
     override val canStartExecute: Boolean
-        get() = !f_2.isLocalId(onesignalId) && !f_2.isLocalId(onesignalId)
+        get() = !f_2.isLocalId(onesignalId) && !f_2.isLocalId(subscriptionId)
 
     override val applyToRecordId: String
         get() = subscriptionId

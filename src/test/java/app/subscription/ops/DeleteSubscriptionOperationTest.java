@@ -11,13 +11,13 @@ import org.junit.Test;
 
 public class DeleteSubscriptionOperationTest {
     @Test
-    public void givesKeysAndRecordIdAndWaitsForARealUserId() {
+    public void givesKeysAndRecordIdAndWaitsForRealIds() {
         DeleteSubscriptionOperation local = new DeleteSubscriptionOperation("app", "local-user", "sub");
         assertEquals("app.User.local-user", local.getCreateComparisonKey());
         assertEquals("app.User.local-user.Subscription.sub", local.getModifyComparisonKey());
         assertEquals("sub", local.getApplyToRecordId());
         assertFalse(local.getCanStartExecute());
-        assertTrue(new DeleteSubscriptionOperation("app", "user", "local-sub").getCanStartExecute());
+        assertFalse(new DeleteSubscriptionOperation("app", "user", "local-sub").getCanStartExecute());
     }
 
     @Test
@@ -28,11 +28,12 @@ public class DeleteSubscriptionOperationTest {
         op.translateIds(ids);
         assertEquals("user", op.getOnesignalId());
         assertEquals("local-sub", op.getSubscriptionId());
-        assertTrue(op.getCanStartExecute());
+        assertFalse(op.getCanStartExecute());
 
         ids.put("local-sub", "sub");
         op.translateIds(ids);
         assertEquals("sub", op.getApplyToRecordId());
         assertEquals("app", op.getAppId());
+        assertTrue(op.getCanStartExecute());
     }
 }
