@@ -21,7 +21,7 @@ public final class L_2 extends Lambda<Object> implements Function0<Object> {
     @Override
     public Object invoke() {
         if ((Boolean) sheetState.c.c.invoke(V0.Expanded)) {
-            M8.A_2.s(scope, null, 0, new O.s0_2(sheetState, null), 3);
+            M8.A_2.s(scope, null, 0, new O.s0_2(sheetState, V0.Expanded, null), 3);
         }
         return true;
     }

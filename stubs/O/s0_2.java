@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's sheet-expanding coroutine block (obfuscated): moves the sheet to Expanded.
+// Stand-in for Compose material3's sheet-moving coroutine block (obfuscated): moves the sheet to its target,
+// PartiallyExpanded (the collapse, as partialExpand does) unless another is given.
 package O;
 
 import kotlin.Unit;
@@ -8,15 +9,21 @@ import kotlin.jvm.functions.Function2;
 
 public final class s0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final U0_2 sheetState;
+    private final V0 target;
 
     public s0_2(U0_2 sheetState, Continuation<Object> completion) {
+        this(sheetState, V0.PartiallyExpanded, completion);
+    }
+
+    public s0_2(U0_2 sheetState, V0 target, Continuation<Object> completion) {
         super(2, completion);
         this.sheetState = sheetState;
+        this.target = target;
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new s0_2(sheetState, (Continuation<Object>) completion);
+        return (Continuation) new s0_2(sheetState, target, (Continuation<Object>) completion);
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class s0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invokeSuspend(Object result) {
-        sheetState.c.h(V0.Expanded);
+        sheetState.c.h(target);
         return Unit.INSTANCE;
     }
 }

@@ -58,20 +58,20 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void case20ExpandsOnlyWhenPartiallyExpandedIsConfirmed() {
+    public void case20CollapsesOnlyWhenPartiallyExpandedIsConfirmed() {
         List<Object> asked = new ArrayList<>();
         boolean[] confirm = {false};
-        O.U0_2 sheet = new O.U0_2(new O.s_2(O.V0.PartiallyExpanded, value -> {
+        O.U0_2 sheet = new O.U0_2(new O.s_2(O.V0.Expanded, value -> {
             asked.add(value);
             return confirm[0];
         }));
         M8.z_2 scope = Dispatchers::getUnconfined;
         assertEquals(true, run(sheet, 20, scope));
         assertEquals(List.of(O.V0.PartiallyExpanded), asked);
-        assertSame(O.V0.PartiallyExpanded, sheet.c.f.getValue());
+        assertSame(O.V0.Expanded, sheet.c.f.getValue());
         confirm[0] = true;
         assertEquals(true, run(sheet, 20, scope));
-        assertSame(O.V0.Expanded, sheet.c.f.getValue());
+        assertSame(O.V0.PartiallyExpanded, sheet.c.f.getValue());
     }
 
     @Test
