@@ -1,6 +1,7 @@
 package app.web.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import Q.V_2;
 import Q.a0_2;
@@ -8,6 +9,8 @@ import Q.a0_2;
 import android.webkit.WebView;
 
 import java.util.Arrays;
+
+import kotlinx.coroutines.Dispatchers;
 
 import model.PageConfig;
 import model.PageEntry;
@@ -58,5 +61,26 @@ public class ContentLambdaTest {
         lambda.invoke(100);
         assertEquals(Arrays.asList("B", 2, "old", "bx", false),
                 Arrays.asList(text.getValue(), number.getValue(), values.getValue(), extra.getValue(), found.getValue()));
+    }
+
+    @Test
+    public void branch1RegistersSheetActionsThatTheNodeCanPerform() {
+        O.U0_2 sheet = new O.U0_2(new O.s_2(O.V0.PartiallyExpanded, value -> true));
+        int[] dismissed = {0};
+        s7.a_2 dismiss = () -> dismissed[0]++;
+        M8.z_2 scope = Dispatchers::getUnconfined;
+        F0.i_2 config = new F0.i_2();
+        ContentLambda lambda = new ContentLambda(sheet, "Close", "Open", "Fold", dismiss, scope, 1);
+        lambda.invoke(config);
+        F0.a_2 close = (F0.a_2) config.t.get(F0.h_2.r);
+        assertEquals("Close", close.a);
+        assertEquals(true, close.b.invoke());
+        assertEquals(1, dismissed[0]);
+        ((F0.a_2) config.t.get(F0.h_2.p)).b.invoke();
+        assertSame(O.V0.Expanded, sheet.c.f.getValue());
+        sheet.c.d().a.put(O.V0.PartiallyExpanded, 0f);
+        lambda.invoke(config);
+        ((F0.a_2) config.t.get(F0.h_2.q)).b.invoke();
+        assertSame(O.V0.PartiallyExpanded, sheet.c.f.getValue());
     }
 }
