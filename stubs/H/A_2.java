@@ -23,7 +23,9 @@ public class A_2 {
         return pageSizeWithSpacing;
     }
 
+    // Stores the result and takes its current page offset fraction, so the position moves by what was consumed.
     public void d(Object measureResult, boolean visibleItemsStayedTheSame) {
+        x.c.g(((s_2) measureResult).k);
         I.setValue(measureResult);
     }
 }

@@ -227,7 +227,7 @@ public class A0_2Test {
         assertArrayEquals(new int[]{0, -40}, first.l);
         assertEquals(60, last.m);
         assertEquals(40, info.l);
-        assertEquals(0.1f, info.k, 1e-5f);
+        assertEquals(0.1f, pager.x.c.d(), 1e-5f);
         assertEquals(0.4f, pager.B, 1e-4f);
         assertEquals(Boolean.TRUE, pager.w.getValue());
         // 0.3 with the 0.4 carried moves one pixel and carries -0.3.
@@ -235,8 +235,8 @@ public class A0_2Test {
         assertEquals(41, info.l);
         assertEquals(-0.3f, pager.B, 1e-4f);
 
-        // From 200 px the pager can go 800 more: it reports that and remeasures.
-        assertEquals(800f, (Float) drag.invoke(2000f), 1e-3f);
+        // From 211 px the pager can go 789 more: it reports that and remeasures.
+        assertEquals(789f, (Float) drag.invoke(2000f), 1e-3f);
         assertEquals(1, remeasured);
         assertEquals(8f, pager.x.c.d(), 1e-5f);
         assertEquals(0f, pager.B, 1e-3f);
