@@ -71,7 +71,7 @@ public abstract class ParcelRecord implements Parcelable {
             parcel.writeFloat((Float) value);
         } else if (value instanceof Double) {
             parcel.writeDouble((Double) value);
-        } else if (value instanceof String) {
+        } else if (value instanceof String || value == null) {
             parcel.writeString((String) value);
         } else if (value instanceof IBinder) {
             parcel.writeStrongBinder((IBinder) value);
@@ -82,12 +82,16 @@ public abstract class ParcelRecord implements Parcelable {
         } else if (value instanceof int[]) {
             parcel.writeIntArray((int[]) value);
         } else {
-            // Lists and arrays of strings, byte arrays or records: a count, then each element.
+            // Lists and arrays of strings, byte arrays or records: a count, then each element; a null
+            // element of a record array is written as 0, any other as a null string (-1).
             List<?> list = value instanceof List ? (List<?>) value : Arrays.asList((Object[]) value);
             parcel.writeInt(list.size());
             for (Object element : list) {
                 if (element instanceof Parcelable) {
                     parcel.writeInt(1);
+                } else if (element == null && value instanceof Parcelable[]) {
+                    parcel.writeInt(0);
+                    continue;
                 }
                 put(parcel, element, flags);
             }

@@ -54,7 +54,7 @@ public class ParcelableCreatorTest {
     @Test
     public void safeParcelRecordsReadNestedRecordsListsAndArrays() {
         Collection2 contact = new Collection2(new Address("a1", "a2", "a3", "a4", "a5", "a6", "a7"), "org", "title",
-                new Token[] {new Token("555", 2)}, null, new String[] {"url"},
+                new Token[] {null, new Token("555", 2)}, null, new String[] {null, "url"},
                 new StringListResult[] {new StringListResult(3, new String[] {"street", "city"})});
         NameRecord event = new NameRecord("s", "d", "l", "o", "st", new Metrics(2024, 5, 6, 7, 8, 9, true, "raw"), null);
         FullDetails details = (FullDetails) roundTrip(new FullDetails(7, "raw", "shown", new byte[] {1, 2}, new Point[] {new Point(3, 4)},
@@ -66,7 +66,9 @@ public class ParcelableCreatorTest {
         assertEquals(3, details.tag.number);
         assertEquals(-2.5, details.coordinate.second, 0);
         assertEquals("a7", details.collection.address.texts[6]);
-        assertEquals(2, details.collection.tokens[0].number);
+        assertNull(details.collection.tokens[0]);
+        assertEquals(2, details.collection.tokens[1].number);
+        assertArrayEquals(new String[] {null, "url"}, details.collection.strings);
         assertArrayEquals(new String[] {"street", "city"}, details.collection.results[0].strings);
 
         ClientIdentity identity = (ClientIdentity) roundTrip(new ClientIdentity(5, "a", "b", "c",
