@@ -83,9 +83,8 @@ public class A0_2Test {
     @Test
     public void jsMessagesReachTheBridgeAndEchoToThePageConsoleOnTheUiThread() throws Exception {
         List<String> received = new ArrayList<>();
-        JsBridge bridge = new JsBridge();
+        JsBridge bridge = new JsBridge(Robolectric.buildActivity(ConnectSDKActivity.class).setup().get(), null);
         bridge.onMessage = message -> received.add(message.toString());
-        bridge.activity = Robolectric.buildActivity(ConnectSDKActivity.class).setup().get();
         WebViewData data = new WebViewData();
         JSONObject message = new JSONObject(Map.of("a", 1));
         new A0_2(20, new s2.c_2(data)).invoke(message);

@@ -2,8 +2,13 @@ package com.orufy.connect;
 
 import A.A0_2;
 
+import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.webkit.GeolocationPermissions;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -19,26 +24,42 @@ import androidx.navigation.NavDestination;
 
 import contracts.ActivityContract;
 
+import core.DocumentSource;
+import core.MediaSource;
+import core.PageState;
+import core.PermissionChecker;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
 
+import location.LocationChecks;
+
 import model.WebViewData;
 
 import runtime.Composer;
 
+import webbridge.JsBridge;
+
 import webview.ComposeRouteContent;
+import webview.GeolocationRequest;
+import webview.ProgressCheckRunnable;
+import webview.ProgressTracker;
 import webview.WebViewController;
 
 /**
  * The app's activity, host of the web view: it shows one route at a time (ROUTES, in the order of
  * ComposeRouteContent's kinds), starting on the url route with the url the launching intent
- * carries; fileCallback is the page's pending file chooser.
+ * carries; fileCallback is the page's pending single-file chooser (the camera and multi-file
+ * choosers wait under controller.filePathCallback). The page's JsBridge is registered as
+ * BRIDGE_NAME.
  */
 public class ConnectSDKActivity extends ComponentActivity {
     public static final List<String> ROUTES = Arrays.asList("webview", "file", "url", "media", "document", "permission", "error");
+    public static final String BRIDGE_NAME = "AppBridge";
+    private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
     private static final x.f_2 SCOPE = new x.f_2() {
     };
 
@@ -48,6 +69,7 @@ public class ConnectSDKActivity extends ComponentActivity {
     public ActivityResultLauncher<Object> fileLauncher;
     public Composer composer;
     public NavBackStackEntry entry;
+    public final ProgressTracker tracker = new ProgressTracker(data);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,22 +78,81 @@ public class ConnectSDKActivity extends ComponentActivity {
         data.context = this;
         data.webView = new WebView(this);
         data.webView.getSettings().setJavaScriptEnabled(true);
+        data.pageState = new PageState();
+        data.controller = new Q1.A_2() {
+            @Override
+            public void k() {
+                navigate("webview");
+            }
+        };
+        data.jsBridge = new JsBridge(this, data.webView);
+        data.webView.addJavascriptInterface(data.jsBridge, BRIDGE_NAME);
         data.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                if (request.isForMainFrame()) {
+                // One error route at a time: the flag is cleared once the route has been shown.
+                if (request.isForMainFrame() && !tracker.scheduled) {
+                    tracker.scheduled = true;
                     navigate("error");
+                    new Handler(Looper.getMainLooper()).post(new ProgressCheckRunnable(tracker, 0));
                 }
             }
         });
         data.webView.setWebChromeClient(new WebChromeClient() {
             @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                GeolocationRequest request = data.geolocation();
+                request.origin = origin;
+                request.callback = callback;
+                ConnectSDKActivity activity = ConnectSDKActivity.this;
+                boolean granted = PermissionChecker.isLocationGranted(activity);
+                if (granted && LocationChecks.isEnabled(activity)) {
+                    callback.invoke(origin, true, false);
+                } else if (!granted && request.timestampMs != 0 && !shouldShowRequestPermissionRationale(FINE)) {
+                    // Refused for good: only the app's settings can allow it now.
+                    callback.invoke(origin, false, false);
+                    navigate("permission");
+                } else {
+                    controller.locationPermissionLauncher.launch(new String[]{FINE, "android.permission.ACCESS_COARSE_LOCATION"});
+                }
+            }
+
+            @Override
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
-                fileCallback = callback;
+                // Whichever way answers the page clears the callback, so it is answered once.
+                ValueCallback<Uri[]> once = uris -> {
+                    fileCallback = null;
+                    controller.filePathCallback = null;
+                    callback.onReceiveValue(uris);
+                };
                 String[] types = params.getAcceptTypes();
-                data.appState.fileTypes = types.length > 0 && types[0].contains("/") ? types[0] : "*/*";
-                navigate("file");
+                String type = types.length > 0 && types[0].contains("/") ? types[0] : "*/*";
+                if (params.isCaptureEnabled()) {
+                    controller.filePathCallback = once;
+                    controller.photoPath = String.valueOf(getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues()));
+                    controller.cameraPermissionLauncher.launch("android.permission.CAMERA");
+                } else if (params.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE) {
+                    controller.filePathCallback = once;
+                    controller.multiFileLauncher.launch(type);
+                } else {
+                    fileCallback = once;
+                    data.appState.fileTypes = type;
+                    navigate("file");
+                }
                 return true;
+            }
+        });
+        // What the web view cannot show: video and audio play in the media route, the rest opens
+        // in the document route.
+        data.webView.setDownloadListener((url, userAgent, disposition, mimeType, length) -> {
+            if (mimeType != null && (mimeType.startsWith("video/") || mimeType.startsWith("audio/"))) {
+                data.pageState.media = new MediaSource();
+                data.pageState.media.url = url;
+                navigate("media");
+            } else {
+                data.pageState.document = new DocumentSource();
+                data.pageState.document.url = url;
+                navigate("document");
             }
         });
         controller = new WebViewController(this, data);

@@ -4,26 +4,37 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
+import android.webkit.DownloadListener;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.VideoView;
 
-import core.DocumentSource;
-import core.MediaSource;
+import androidx.navigation.NavBackStackEntry;
+
 import core.PageState;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import node.ComposeUiNode;
@@ -32,16 +43,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.ShadowWebView;
+
+import webbridge.JsBridge;
 
 import webview.ComposeRouteContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectSDKActivityTest {
+    /** Starts the activity on url; the user refuses the notifications it asks for at start. */
     private static ConnectSDKActivity launch(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, url == null ? null : Uri.parse(url));
-        return Robolectric.buildActivity(ConnectSDKActivity.class, intent).setup().get();
+        ConnectSDKActivity activity = Robolectric.buildActivity(ConnectSDKActivity.class, intent).setup().get();
+        answerPermissions(activity, PackageManager.PERMISSION_DENIED);
+        return activity;
+    }
+
+    /** Answers the activity's pending permission request as the user would, result for each one. */
+    private static void answerPermissions(ConnectSDKActivity activity, int result) {
+        ShadowActivity shadow = shadowOf(activity);
+        String[] names = shadow.getLastRequestedPermission().requestedPermissions;
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, result);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     /** What the screen shows: the node contents in order. */
@@ -83,48 +118,75 @@ public class ConnectSDKActivityTest {
         activity = launch(null);
         assertEquals(List.of(activity.data.webView), shown(activity));
         assertNull(shadowOf(activity.data.webView).getLastLoadedUrl());
+        // The url policy loads web urls only.
+        assertNull(shadowOf(launch("file:///sdcard/page.html").data.webView).getLastLoadedUrl());
     }
 
-    @Test
-    public void aPagesFileChooserOpensTheFileRouteAndThePickedFileReachesTheFileCallback() {
-        ConnectSDKActivity activity = launch("https://example.com/");
-        ShadowActivity shadow = shadowOf(activity);
-        while (shadow.getNextStartedActivityForResult() != null) {
-        }
-        List<Uri[]> delivered = new ArrayList<>();
-        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
-            public int getMode() { return MODE_OPEN; }
+    private static WebChromeClient.FileChooserParams params(int mode, boolean capture) {
+        return new WebChromeClient.FileChooserParams() {
+            public int getMode() { return mode; }
             public String[] getAcceptTypes() { return new String[]{"image/*"}; }
-            public boolean isCaptureEnabled() { return false; }
+            public boolean isCaptureEnabled() { return capture; }
             public CharSequence getTitle() { return null; }
             public String getFilenameHint() { return null; }
             public Intent createIntent() { return null; }
         };
+    }
+
+    @Test
+    public void eachFileChooserWayAnswersThePagesCallbackOnce() {
+        ConnectSDKActivity activity = launch("https://example.com/");
+        ShadowActivity shadow = shadowOf(activity);
+        List<Uri[]> delivered = new ArrayList<>();
         WebView webView = activity.data.webView;
-        assertTrue(shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, delivered::add, params));
+        WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
+
+        // With capture: the camera, once allowed, takes the photo into a new content uri.
+        assertTrue(chrome.onShowFileChooser(webView, delivered::add, params(WebChromeClient.FileChooserParams.MODE_OPEN, true)));
+        answerPermissions(activity, PackageManager.PERMISSION_GRANTED);
+        Intent camera = shadow.getNextStartedActivityForResult().intent;
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", photo.getScheme());
+        shadow.receiveResult(camera, Activity.RESULT_OK, null);
+        assertNull(activity.controller.filePathCallback);
+
+        Uri one = Uri.parse("content://files/1");
+        Uri two = Uri.parse("content://files/2");
+        assertTrue(chrome.onShowFileChooser(webView, delivered::add, params(WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE, false)));
+        Intent several = shadow.getNextStartedActivityForResult().intent;
+        assertTrue(several.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        Intent picked = new Intent();
+        picked.setClipData(new ClipData("files", new String[]{"image/*"}, new ClipData.Item(one)));
+        picked.getClipData().addItem(new ClipData.Item(two));
+        shadow.receiveResult(several, Activity.RESULT_OK, picked);
+        assertNull(activity.controller.filePathCallback);
+
+        // One file: the file route opens the chooser once, with the page's type.
+        assertTrue(chrome.onShowFileChooser(webView, delivered::add, params(WebChromeClient.FileChooserParams.MODE_OPEN, false)));
         assertEquals("file", route(activity));
         assertEquals(List.of(webView), shown(activity));
         assertNull(activity.data.appState.fileTypes);
         ShadowActivity.IntentForResult chooser = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.getAction());
         assertEquals("image/*", chooser.intent.getType());
-        // Composing the route again opens no second chooser.
         activity.composer.recompose();
         assertNull(shadow.getNextStartedActivityForResult());
+        shadow.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(one));
+        assertNull(activity.fileCallback);
 
-        Uri picked = Uri.parse("content://files/1");
-        shadow.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        assertArrayEquals(new Uri[]{picked}, delivered.get(0));
+        assertEquals(3, delivered.size());
+        assertArrayEquals(new Uri[]{photo}, delivered.get(0));
+        assertArrayEquals(new Uri[]{one, two}, delivered.get(1));
+        assertArrayEquals(new Uri[]{one}, delivered.get(2));
     }
 
     @Test
-    public void eachRouteComposesItsScreenAndItsButtonsLeadBackToTheWebView() {
+    public void videoAndOtherDownloadsShowTheMediaAndDocumentRoutesAndCloseReturns() {
         ConnectSDKActivity activity = launch("https://example.com/");
         WebView webView = activity.data.webView;
-        activity.data.pageState = new PageState();
-        activity.data.pageState.media = new MediaSource();
-        activity.data.pageState.media.url = "https://example.com/clip.mp4";
-        activity.navigate("media");
+        DownloadListener downloads = shadowOf(webView).getDownloadListener();
+        downloads.onDownloadStart("https://example.com/clip.mp4", "agent", "", "video/mp4", 10);
+        assertEquals("media", route(activity));
         ShadowVideoView video = shadowOf((VideoView) shown(activity).get(0));
         assertEquals("https://example.com/clip.mp4", video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
@@ -133,36 +195,100 @@ public class ConnectSDKActivityTest {
         assertNull(activity.data.pageState.media);
         assertEquals(List.of(webView), shown(activity));
 
-        activity.data.pageState.document = new DocumentSource();
-        activity.data.pageState.document.url = "https://example.com/terms.html";
-        activity.navigate("document");
+        downloads.onDownloadStart("https://example.com/terms.pdf", "agent", "", "application/pdf", 10);
+        assertEquals("document", route(activity));
         WebView documentView = (WebView) shown(activity).get(0);
         assertNotSame(webView, documentView);
-        assertEquals("https://example.com/terms.html", shadowOf(documentView).getLastLoadedUrl());
+        assertEquals("https://example.com/terms.pdf", shadowOf(documentView).getLastLoadedUrl());
         ((Button) shown(activity).get(1)).performClick();
         assertEquals("webview", route(activity));
         assertNull(activity.data.pageState.document);
+    }
 
-        ShadowActivity shadow = shadowOf(activity);
-        while (shadow.getNextStartedActivity() != null) {
-        }
-        activity.navigate("permission");
+    @Test
+    public void thePagesLocationPromptIsAnsweredAndARefusalForGoodLeadsToTheAppsSettings() {
+        ConnectSDKActivity activity = launch("https://example.com/");
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        List<String> answers = new ArrayList<>();
+        GeolocationPermissions.Callback page = (origin, allow, retain) -> answers.add(origin + "=" + allow);
+        WebChromeClient chrome = shadowOf(activity.data.webView).getWebChromeClient();
+        chrome.onGeolocationPermissionsShowPrompt("https://example.com", page);
+        assertEquals(2, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
+        answerPermissions(activity, PackageManager.PERMISSION_GRANTED);
+        // Once allowed, the page is answered at once.
+        chrome.onGeolocationPermissionsShowPrompt("https://example.com", page);
+        assertEquals(List.of("https://example.com=true", "https://example.com=true"), answers);
+
+        answers.clear();
+        shadowOf(activity.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        chrome.onGeolocationPermissionsShowPrompt("https://example.com", page);
+        answerPermissions(activity, PackageManager.PERMISSION_DENIED);
+        assertEquals(List.of("https://example.com=false"), answers);
+        assertEquals("url", route(activity));
+
+        // Refused before and the system asks no more: no request, the permission route instead.
+        chrome.onGeolocationPermissionsShowPrompt("https://example.com", page);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(List.of("https://example.com=false", "https://example.com=false"), answers);
+        assertEquals("permission", route(activity));
         assertEquals("Allow the permission in the app's settings to use this page.", shown(activity).get(0));
         ((Button) shown(activity).get(1)).performClick();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadow.getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         assertEquals("webview", route(activity));
+    }
 
-        // A failed sub-resource leaves the page in view; a failed page shows the error route.
-        for (boolean mainFrame : new boolean[]{false, true}) {
-            WebResourceRequest request = mock(mainFrame);
-            shadowOf(webView).getWebViewClient().onReceivedError(webView, request, null);
+    /** The web view's load progress, set by the test. */
+    @Implements(WebView.class)
+    public static class ProgressShadow extends ShadowWebView {
+        static int progress;
+
+        @Implementation
+        protected int getProgress() {
+            return progress;
         }
+    }
+
+    @Test
+    @Config(shadows = ProgressShadow.class)
+    public void retryKeepsTheErrorRouteUntilThePageHasLoaded70Percent() {
+        ConnectSDKActivity activity = launch("https://example.com/");
+        WebView webView = activity.data.webView;
+        // A failed sub-resource leaves the page in view; a failed page shows the error route, once.
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, mock(false), null);
+        assertEquals("url", route(activity));
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, mock(true), null);
+        NavBackStackEntry error = activity.entry;
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, mock(true), null);
+        assertSame(error, activity.entry);
         assertEquals("error", route(activity));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("The page could not be loaded.", shown(activity).get(0));
+
+        ProgressShadow.progress = 69;
         ((Button) shown(activity).get(1)).performClick();
         assertEquals(1, shadowOf(webView).getReloadInvocations());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("error", route(activity));
+        ProgressShadow.progress = 70;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("webview", route(activity));
         assertEquals(List.of(webView), shown(activity));
+    }
+
+    @Test
+    public void thePagesJsonMessagesReachTheBridgeAndTheConsoleAndOthersAreLogged() {
+        ConnectSDKActivity activity = launch("https://example.com/");
+        WebView webView = activity.data.webView;
+        JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface(ConnectSDKActivity.BRIDGE_NAME);
+        assertSame(activity.data.jsBridge, bridge);
+        List<String> received = new ArrayList<>();
+        bridge.onMessage = message -> received.add(message.toString());
+        bridge.postMessage("{\"a\":1}");
+        assertEquals(List.of("{\"a\":1}"), received);
+        assertEquals("javascript:console.log({\"a\":1});", shadowOf(webView).getLastLoadedUrl());
+        bridge.postMessage("not json");
+        assertEquals(1, received.size());
+        assertEquals("Not a JSON message: not json", ShadowLog.getLogsForTag("JsBridge").get(0).msg);
     }
 
     @Test
