@@ -1,30 +1,18 @@
-// Stand-in for Compose runtime's snapshot state object: holds the value last written.
+// Stand-in for Compose runtime's snapshot state object: holds the value last written, as Q.V_2 does.
 package runtime;
 
-public final class SnapshotState implements MutableIntState {
-    private Object value;
-
+public final class SnapshotState extends Q.V_2<Object> implements MutableIntState {
     public SnapshotState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
     public int getIntValue() {
-        return (Integer) value;
+        return (Integer) getValue();
     }
 
     @Override
     public void setIntValue(int value) {
-        this.value = value;
+        setValue(value);
     }
 }

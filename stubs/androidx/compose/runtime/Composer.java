@@ -1,8 +1,13 @@
 // Stand-in for Compose runtime's Composer: keyed groups holding remembered values, nodes made through its applier,
 // composition locals from the context, effects run after each pass; every pass reports changes as a first one does.
+// A remembered state that changes runs the composition again on the main looper, as Compose's recomposer does.
 package androidx.compose.runtime;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.OnBackPressedCallback;
 
 import density.Density;
 
@@ -44,6 +49,7 @@ public abstract class Composer {
     private final List<Effect> pending = new ArrayList<>();
     private Group current = root;
     private ScopeUpdateRecord rootScope;
+    private boolean scheduled;
 
     protected Composer(Context context) {
         this.context = context;
@@ -60,6 +66,19 @@ public abstract class Composer {
         root.nodeIndex = 0;
         compoundKeyHash = 0;
         rootScope.block.invoke(this, 1);
+    }
+
+    /** A state this composer remembered has changed: recomposes once, on the main looper. */
+    public void invalidate() {
+        if (!scheduled) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                scheduled = false;
+                if (rootScope != null) {
+                    recompose();
+                }
+            });
+        }
     }
 
     /** Runs a suspending block (a coroutine body taking scope and continuation) on the calling thread. */
@@ -173,6 +192,9 @@ public abstract class Composer {
     }
 
     public void updateRememberedValue(Object value) {
+        if (value instanceof Q.V_2) {
+            ((Q.V_2<?>) value).composer = this;
+        }
         Group group = current;
         if (inserting) {
             group.slots.add(group.slot++, value);
@@ -225,7 +247,8 @@ public abstract class Composer {
         return group;
     }
 
-    // Groups not reached again leave the composition: their effects stop and their topmost nodes leave the tree.
+    // Groups not reached again leave the composition: their effects and back callbacks stop and their topmost nodes
+    // leave the tree.
     private void drop(Group parent, int from, int to) {
         List<Group> gone = parent.kids.subList(from, to);
         for (Group group : gone) {
@@ -238,6 +261,8 @@ public abstract class Composer {
         for (Object slot : group.slots) {
             if (slot instanceof Effect) {
                 ((Effect) slot).cancel();
+            } else if (slot instanceof OnBackPressedCallback) {
+                ((OnBackPressedCallback) slot).remove();
             }
         }
         if (detach && group.node != null) {
