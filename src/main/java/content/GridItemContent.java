@@ -4,8 +4,6 @@ import Q.V_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.main.SectionItem;
-
 import input.PointerInputKt;
 
 import java.util.List;
@@ -15,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import model.PageEntry;
 import model.WebViewData;
 
 import node.ComposeUiNode;
@@ -22,8 +21,8 @@ import node.ComposeUiNode;
 import ui.ModifierCompanion;
 
 /**
- * Grid item of the page's items sheet: a card with the item's title; a click loads its page in the
- * web view, then runs the action and hides the sheet.
+ * Grid item of the page list: a card with the entry's text; a click loads its page in the web view,
+ * then runs the action and hides the list.
  */
 public final class GridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     private final WebViewData webViewData;
@@ -43,9 +42,9 @@ public final class GridItemContent extends Lambda<Object> implements Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        SectionItem item = (SectionItem) items.get((Integer) index);
+        PageEntry item = (PageEntry) items.get((Integer) index);
         ComposeUiNode card = ((Composer) composer).emit();
-        card.content = item.title;
+        card.content = item.text;
         card.contentDescription = description;
         card.modifier = PointerInputKt.pointerInput(ModifierCompanion.INSTANCE, (Function2) (s, continuation) -> {
             if (webViewData.webView != null && item.url != null) {

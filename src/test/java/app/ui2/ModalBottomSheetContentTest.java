@@ -1,11 +1,8 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import Q.V_2;
-
-import android.webkit.WebView;
 
 import app.main.MainViewModel;
 import app.main.SectionItem;
@@ -13,7 +10,6 @@ import app.main.SectionItem;
 import d0.g_2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,7 +27,6 @@ import runtime.Composer;
 public class ModalBottomSheetContentTest {
     private final MainViewModel viewModel = new MainViewModel();
     private final V_2<Object> sheet = new V_2<>(true);
-    private int dismissed;
 
     private ComposeUiNode grid(String... urls) {
         List<SectionItem> items = new ArrayList<>();
@@ -42,10 +37,7 @@ public class ModalBottomSheetContentTest {
         }
         viewModel.context = RuntimeEnvironment.getApplication();
         Composer composer = new Composer(viewModel.context);
-        new ModalBottomSheetContent(viewModel, sheet, "Open", "Pages", items, () -> {
-            dismissed++;
-            return Unit.INSTANCE;
-        }).invoke(new D.t_2() {
+        new ModalBottomSheetContent(viewModel, sheet, "Open", "Pages", items, () -> Unit.INSTANCE).invoke(new D.t_2() {
         }, composer, 0);
         ComposeUiNode grid = composer.applier.root.children.get(0);
         assertEquals(urls.length, grid.children.size());
@@ -66,21 +58,5 @@ public class ModalBottomSheetContentTest {
                 assertEquals(cases == portrait, grid.modifier.outer instanceof g_2);
             }
         }
-    }
-
-    @Test
-    public void anItemClickLoadsItsUrlWhenAllowedThenDismissesAndClearsTheSheet() {
-        viewModel.webView = new WebView(RuntimeEnvironment.getApplication());
-        ComposeUiNode grid = grid("ftp://example.com/a", "https://example.com/b", "https://example.com/c");
-        grid.children.get(0).tap();
-        assertEquals(null, shadowOf(viewModel.webView).getLastLoadedUrl());
-        viewModel.webViewState.enabled = false;
-        grid.children.get(1).tap();
-        assertEquals(null, shadowOf(viewModel.webView).getLastLoadedUrl());
-        viewModel.webViewState.enabled = true;
-        grid.children.get(2).tap();
-        assertEquals("https://example.com/c", shadowOf(viewModel.webView).getLastLoadedUrl());
-        assertEquals(3, dismissed);
-        assertEquals(false, sheet.getValue());
     }
 }

@@ -3,6 +3,7 @@ package com.orufy.connect;
 import A.A0_2;
 
 import android.content.ContentValues;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,9 +19,14 @@ import android.webkit.WebViewClient;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.B_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+
+import app.main.MainViewModel;
+import app.model.WebViewModel;
+import app.sections.SectionsModel;
 
 import contracts.ActivityContract;
 
@@ -37,9 +43,12 @@ import kotlin.Unit;
 
 import location.LocationChecks;
 
+import model.ConfigReader;
 import model.WebViewData;
 
 import runtime.Composer;
+
+import viewstate.ViewState;
 
 import webbridge.JsBridge;
 
@@ -54,7 +63,8 @@ import webview.WebViewController;
  * ComposeRouteContent's kinds), starting on the url route with the url the launching intent
  * carries; fileCallback is the page's pending single-file chooser (the camera and multi-file
  * choosers wait under controller.filePathCallback). The page's JsBridge is registered as
- * BRIDGE_NAME.
+ * BRIDGE_NAME. The main screen's view model and the screens around the page learn from the web view
+ * the page shown, its progress and the screen's orientation.
  */
 public class ConnectSDKActivity extends ComponentActivity {
     public static final List<String> ROUTES = Arrays.asList("webview", "file", "url", "media", "document", "permission", "error");
@@ -66,6 +76,7 @@ public class ConnectSDKActivity extends ComponentActivity {
     public ValueCallback<Uri[]> fileCallback;
     public final WebViewData data = new WebViewData();
     public WebViewController controller;
+    public final MainViewModel viewModel = new MainViewModel();
     public ActivityResultLauncher<Object> fileLauncher;
     public Composer composer;
     public NavBackStackEntry entry;
@@ -79,6 +90,17 @@ public class ConnectSDKActivity extends ComponentActivity {
         data.webView = new WebView(this);
         data.webView.getSettings().setJavaScriptEnabled(true);
         data.pageState = new PageState();
+        data.lifecycleOwner = this;
+        data.viewState = new ViewState();
+        data.viewState.orientationData = new B_2();
+        viewModel.activity = this;
+        viewModel.context = this;
+        viewModel.webView = data.webView;
+        viewModel.sectionsModel = new SectionsModel();
+        viewModel.sectionsModel.sectionsData = new B_2();
+        viewModel.webViewModel = new WebViewModel();
+        viewModel.webViewModel.pageData = new B_2();
+        ConfigReader.read(this, data, viewModel);
         data.controller = new Q1.A_2() {
             @Override
             public void k() {
@@ -88,6 +110,12 @@ public class ConnectSDKActivity extends ComponentActivity {
         data.jsBridge = new JsBridge(this, data.webView);
         data.webView.addJavascriptInterface(data.jsBridge, BRIDGE_NAME);
         data.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                data.navigation.url = url;
+                viewModel.webViewModel.pageData.postValue(url);
+            }
+
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 // One error route at a time: the flag is cleared once the route has been shown.
@@ -99,6 +127,11 @@ public class ConnectSDKActivity extends ComponentActivity {
             }
         });
         data.webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int progress) {
+                viewModel.sectionsModel.sectionsData.postValue(progress);
+            }
+
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
                 GeolocationRequest request = data.geolocation();
@@ -162,6 +195,12 @@ public class ConnectSDKActivity extends ComponentActivity {
         args.putString("url", getIntent().getDataString());
         entry = entry("url", args);
         compose(composer);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        data.viewState.orientationData.postValue(newConfig.orientation);
     }
 
     /** Shows route (one of ROUTES) in place of the current one. */

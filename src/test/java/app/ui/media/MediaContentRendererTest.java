@@ -1,58 +1,26 @@
 package app.ui.media;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.widget.ImageView;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.util.Collections;
-import java.util.function.Predicate;
-
-import javax.imageio.ImageIO;
-
-import model.Content;
 import model.DisplaySettings;
-import model.HeaderSpec;
 import model.ImageFlags;
-import model.ImageSpec;
-import model.MediaSpec;
 import model.StyleSpec;
 import model.WebViewData;
-
-import node.ComposeUiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import painting.Painter;
-
 import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaContentRendererTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    private static ComposeUiNode find(ComposeUiNode node, Predicate<ComposeUiNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (ComposeUiNode child : node.children) {
-            ComposeUiNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void composesNothingUnlessTheOverlayIsEnabled() {
@@ -67,51 +35,6 @@ public class MediaContentRendererTest {
             composer.recompose();
             assertTrue(composer.applier.root.children.isEmpty());
         }
-    }
-
-    @Test
-    public void showsTheImageItemOfThePageWithTitleAndCloseButtonUntilClosed() throws Exception {
-        File png = File.createTempFile("media", ".png");
-        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_ARGB), "png", png);
-        Content item = new Content();
-        item.pageUrl = "https://example.com/shop";
-        item.media = new MediaSpec();
-        item.media.image = new ImageSpec();
-        item.media.image.url = png.toURI().toString();
-        item.header = new HeaderSpec();
-        item.header.style = new StyleSpec();
-        item.header.style.text = "Sale";
-        item.header.style.backgroundColor = "#ffffff";
-        item.header.style.textColor = "#000000";
-        WebViewData data = new WebViewData();
-        data.activity = activity;
-        data.navigation.url = item.pageUrl;
-        data.settings = new DisplaySettings();
-        data.settings.flags = new ImageFlags();
-        data.settings.flags.enabled = true;
-        data.settings.items = Collections.singletonList(item);
-        Composer composer = new Composer(activity);
-        ComposeUiNode root = composer.applier.root;
-
-        MediaContentRenderer.renderMediaObject(data, composer, 0);
-        composer.recompose();
-        ImageView view = (ImageView) find(root, n -> n.content instanceof ImageView).content;
-        composer.recompose();
-        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(view.getDrawable());
-        composer.recompose();
-
-        assertNotNull(find(root, n -> "Sale".equals(n.content)));
-        ComposeUiNode close = find(root, n -> "closeBtn".equals(n.contentDescription));
-        assertNotNull(((Painter) close.content).source);
-        assertEquals(item.media.image.url, ((Painter) find(root, n -> n.content instanceof Painter && n != close).content).source);
-
-        close.tap();
-        composer.recompose();
-        assertTrue(root.children.isEmpty());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.orufy.connect;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -25,17 +27,25 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.navigation.NavBackStackEntry;
 
 import core.PageState;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 import node.ComposeUiNode;
 
@@ -48,8 +58,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowResources;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.ShadowWebView;
+
+import painting.Painter;
 
 import webbridge.JsBridge;
 
@@ -95,6 +108,62 @@ public class ConnectSDKActivityTest {
         }
     }
 
+    /** The first node, depth first, that test accepts; or null. */
+    private static ComposeUiNode find(ComposeUiNode node, Predicate<ComposeUiNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (ComposeUiNode child : node.children) {
+            ComposeUiNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node showing label: its text, its button's text or its content description; or null. */
+    private static ComposeUiNode find(ConnectSDKActivity activity, String label) {
+        return find(activity.composer.applier.root, node -> label.equals(node.contentDescription) || label.equals(node.content)
+                || node.content instanceof Button && label.equals(((Button) node.content).getText().toString()));
+    }
+
+    /** Clicks or taps what shows label, then lets the main looper run (the recomposition it asks for). */
+    private static void click(ConnectSDKActivity activity, String label) {
+        ComposeUiNode node = find(activity, label);
+        if (node.content instanceof Button) {
+            ((Button) node.content).performClick();
+        } else {
+            node.tap();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the web view tells the activity of a page that has loaded. */
+    private static void pageFinished(ConnectSDKActivity activity, String url) {
+        WebView webView = activity.data.webView;
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The configuration file's contents for the next start (with ConfigShadow). */
+    private static String config;
+    private static final String FILLED = "{'overlay': {'enabled': true, 'items': [{'pageUrl': 'https://example.com/sale', "
+            + "'media': {'image': '%s'}, 'title': {'text': 'Sale', 'backgroundColor': '#ffffff', 'textColor': '#000000'}}]}, "
+            + "'pages': [{'url': 'https://example.com/shop', 'text': 'Shop'}, {'url': 'https://example.com/news', 'text': 'News'}], "
+            + "'previousDates': [{'url': 'https://example.com/shop', 'text': 'Offers'}], "
+            + "'sheet': {'label': 'Offers', 'description': 'Offers of the day', 'items': [{'title': 'Shoes', 'url': 'https://example.com/shoes'}, "
+            + "{'title': 'Hats', 'url': 'https://example.com/hats'}]}}";
+
+    @Implements(Resources.class)
+    public static class ConfigShadow extends ShadowResources {
+        @Implementation
+        protected InputStream openRawResource(int id) {
+            return new ByteArrayInputStream(config.getBytes());
+        }
+    }
+
     private static WebResourceRequest mock(boolean mainFrame) {
         return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
                 new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> mainFrame);
@@ -120,6 +189,10 @@ public class ConnectSDKActivityTest {
         assertNull(shadowOf(activity.data.webView).getLastLoadedUrl());
         // The url policy loads web urls only.
         assertNull(shadowOf(launch("file:///sdcard/page.html").data.webView).getLastLoadedUrl());
+        // With the shipped configuration nothing shows beside the page.
+        activity = launch("https://example.com/shop");
+        pageFinished(activity, "https://example.com/shop");
+        assertEquals(List.of(activity.data.webView), shown(activity));
     }
 
     private static WebChromeClient.FileChooserParams params(int mode, boolean capture) {
@@ -289,6 +362,60 @@ public class ConnectSDKActivityTest {
         bridge.postMessage("not json");
         assertEquals(1, received.size());
         assertEquals("Not a JSON message: not json", ShadowLog.getLogsForTag("JsBridge").get(0).msg);
+    }
+
+    @Test
+    @Config(shadows = ConfigShadow.class)
+    public void theOverlayShowsTheImageConfiguredForThePageUntilClosed() throws Exception {
+        File png = File.createTempFile("media", ".png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_ARGB), "png", png);
+        config = String.format(FILLED, png.toURI());
+        ConnectSDKActivity activity = launch("https://example.com/sale");
+        assertNull(find(activity.composer.applier.root, node -> node.content instanceof ImageView));
+        pageFinished(activity, "https://example.com/sale");
+        ImageView view = (ImageView) find(activity.composer.applier.root, node -> node.content instanceof ImageView).content;
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(find(activity, "Sale"));
+        ComposeUiNode image = find(activity.composer.applier.root, node -> node.content instanceof Painter && node.contentDescription == null);
+        assertEquals(png.toURI().toString(), ((Painter) image.content).source);
+        click(activity, "closeBtn");
+        assertNull(find(activity, "Sale"));
+        assertNull(find(activity.composer.applier.root, node -> node.content instanceof Painter));
+    }
+
+    @Test
+    @Config(shadows = ConfigShadow.class)
+    public void atProgress100OnAConfiguredPageItsOpenerOpensTheItemsSheet() {
+        config = String.format(FILLED, "");
+        ConnectSDKActivity activity = launch("https://example.com/shop");
+        assertNull(find(activity, "Offers"));
+        pageFinished(activity, "https://example.com/shop");
+        click(activity, "Offers");
+        assertNotNull(find(activity, "Shoes"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(activity, "Shoes"));
+
+        click(activity, "Offers");
+        click(activity, "Hats");
+        assertEquals("https://example.com/hats", shadowOf(activity.data.webView).getLastLoadedUrl());
+        assertNull(find(activity, "Shoes"));
+    }
+
+    @Test
+    @Config(shadows = ConfigShadow.class)
+    public void thePagesButtonShowsThePageListWhoseTapLoadsThePageAndHidesIt() {
+        config = String.format(FILLED, "");
+        ConnectSDKActivity activity = launch("https://example.com/");
+        click(activity, "Pages");
+        assertNotNull(find(activity, "Shop"));
+        click(activity, "News");
+        assertEquals("https://example.com/news", shadowOf(activity.data.webView).getLastLoadedUrl());
+        assertNull(find(activity, "Shop"));
+        assertEquals(List.of(activity.data.webView, find(activity, "Pages").content), shown(activity));
     }
 
     @Test
