@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composer;
 
 import app.main.LambdaObserver;
 import app.main.MainViewModel;
+import app.mapui.MapScreenContent;
+import app.mapui.OrientationCoroutine;
+import app.ui.media.ClickCallback;
 import app.ui.media.MediaContentRenderer;
 import app.ui2.InvokeThenReset;
 import app.ui2.LiveDataObserveJob;
@@ -29,6 +32,8 @@ import com.orufy.connect.ConnectSDKActivity;
 import core.MediaSource;
 import core.WebViewData;
 
+import coroutinescope.ScopedContext;
+
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -37,26 +42,62 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.Dispatchers;
+
+import lazylist.ListState;
+
 import material.ModalBottomSheetKt;
 import material.TextKt;
 
+import model.PageState;
+import model.SelectionInfo;
+
 import runtime.ComposerSupport;
+import runtime.ComposerUtils;
+import runtime.MutableIntState;
+import runtime.MutableValueState;
 
 import viewinterop.EffectsKt;
 
 /**
- * The page's screens: the main screen (the web view with the media overlay, the items sheet and the
- * page list around it) and a media item the page asked to play, with the text and button the other
+ * The page's screens: the main screen (the web view, or the map screen while the page has it
+ * open, with the media overlay, the items sheet and the page list around it) and a media item the page asked to play, with the text and button the other
  * route screens are made of.
  */
 public final class WebViewScreens {
     public static void WebViewContent(WebViewData data, Composer composer, int changed) {
-        EffectsKt.androidView(new A0_2(18, data.webView), null, null, (runtime.Composer) composer, 0, 6);
         ConnectSDKActivity activity = (ConnectSDKActivity) data.activity;
         model.WebViewData holder = activity.data;
         MainViewModel viewModel = activity.viewModel;
-        MediaContentRenderer.renderMediaObject(holder, (runtime.Composer) composer, 0);
         composer.startReplaceableGroup(-1216399513);
+        MutableValueState mapState = remember(composer, () -> activity.mapState);
+        MutableValueState pageState = remember(composer, () -> activity.mapPage);
+        MutableIntState selected = remember(composer, () -> (MutableIntState) ComposerUtils.mutableIntStateOf(0));
+        ListState listState = remember(composer, () -> new ListState(null));
+        ScopedContext coroutineScope = remember(composer, () -> new ScopedContext(Dispatchers.getUnconfined()));
+        MutableValueState landscape = remember(composer, () -> new MutableValueState(false));
+        if (Boolean.TRUE.equals(mapState.getValue())) {
+            composer.startReplaceableGroup(5);
+            composer.effect(Unit.INSTANCE, new OrientationCoroutine(holder, landscape, null));
+            // A marker or listed item selects that item.
+            ClickCallback select = index -> {
+                PageState shown = (PageState) pageState.getValue();
+                PageState page = new PageState();
+                page.backgroundColor = shown.backgroundColor;
+                page.items = shown.items;
+                page.selection = (SelectionInfo) shown.items.get((Integer) index);
+                selected.setIntValue((Integer) index);
+                pageState.setValue(page);
+                return Unit.INSTANCE;
+            };
+            new MapScreenContent((PageState) pageState.getValue(), listState, holder, select, pageState, selected, coroutineScope, mapState)
+                    .invoke(composer, 0);
+        } else {
+            composer.startReplaceableGroup(6);
+            EffectsKt.androidView(new A0_2(18, data.webView), null, null, (runtime.Composer) composer, 0, 6);
+        }
+        composer.endGroup(false);
+        MediaContentRenderer.renderMediaObject(holder, (runtime.Composer) composer, 0);
         V_2<Object> shouldDisplayFragment = remember(composer, () -> new V_2<>(false));
         V_2<Object> visibilityState = remember(composer, () -> new V_2<>(null));
         a0_2 onDismiss = remember(composer, () -> new a0_2(0));

@@ -35,6 +35,7 @@ import core.MediaSource;
 import core.PageState;
 import core.PermissionChecker;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
@@ -44,9 +45,14 @@ import kotlin.Unit;
 import location.LocationChecks;
 
 import model.ConfigReader;
+import model.SelectionInfo;
 import model.WebViewData;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import runtime.Composer;
+import runtime.MutableValueState;
 
 import viewstate.ViewState;
 
@@ -64,7 +70,8 @@ import webview.WebViewController;
  * carries; fileCallback is the page's pending single-file chooser (the camera and multi-file
  * choosers wait under controller.filePathCallback). The page's JsBridge is registered as
  * BRIDGE_NAME. The main screen's view model and the screens around the page learn from the web view
- * the page shown, its progress and the screen's orientation.
+ * the page shown, its progress and the screen's orientation. A bridge message asking for the map
+ * ({"screen": "map", ...}, see README) opens the map screen with the page state it holds.
  */
 public class ConnectSDKActivity extends ComponentActivity {
     public static final List<String> ROUTES = Arrays.asList("webview", "file", "url", "media", "document", "permission", "error");
@@ -77,6 +84,9 @@ public class ConnectSDKActivity extends ComponentActivity {
     public final WebViewData data = new WebViewData();
     public WebViewController controller;
     public final MainViewModel viewModel = new MainViewModel();
+    /** Whether the map screen shows, and its page state (model.PageState); the main screen remembers both. */
+    public final MutableValueState mapState = new MutableValueState(false);
+    public final MutableValueState mapPage = new MutableValueState(new model.PageState());
     public ActivityResultLauncher<Object> fileLauncher;
     public Composer composer;
     public NavBackStackEntry entry;
@@ -109,6 +119,24 @@ public class ConnectSDKActivity extends ComponentActivity {
         };
         data.jsBridge = new JsBridge(this, data.webView);
         data.webView.addJavascriptInterface(data.jsBridge, BRIDGE_NAME);
+        data.jsBridge.onMessage = message -> {
+            if ("map".equals(message.optString("screen"))) {
+                model.PageState page = new model.PageState();
+                page.backgroundColor = message.optString("backgroundColor", null);
+                page.items = new ArrayList<>();
+                JSONArray items = message.optJSONArray("items");
+                for (int i = 0; items != null && i < items.length(); i++) {
+                    JSONObject json = items.optJSONObject(i);
+                    SelectionInfo item = new SelectionInfo();
+                    item.title = json.optString("title", null);
+                    item.description = json.optString("description", null);
+                    item.shape = json.optString("shape", null);
+                    page.items.add(item);
+                }
+                mapPage.setValue(page);
+                mapState.setValue(true);
+            }
+        };
         data.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

@@ -354,14 +354,27 @@ public class ConnectSDKActivityTest {
         WebView webView = activity.data.webView;
         JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface(ConnectSDKActivity.BRIDGE_NAME);
         assertSame(activity.data.jsBridge, bridge);
-        List<String> received = new ArrayList<>();
-        bridge.onMessage = message -> received.add(message.toString());
         bridge.postMessage("{\"a\":1}");
-        assertEquals(List.of("{\"a\":1}"), received);
         assertEquals("javascript:console.log({\"a\":1});", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(webView), shown(activity));
         bridge.postMessage("not json");
-        assertEquals(1, received.size());
         assertEquals("Not a JSON message: not json", ShadowLog.getLogsForTag("JsBridge").get(0).msg);
+
+        // A message asking for the map opens it with its items; a click selects one, back closes it.
+        bridge.postMessage("{'screen': 'map', 'backgroundColor': '#102030', 'items': [{'title': 'Pier', 'description': 'North end'}, "
+                + "{'title': 'Tower', 'shape': 'square'}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(activity.composer.applier.root, node -> node.content == webView));
+        assertNotNull(find(activity, "Pier"));
+        assertNull(find(activity, "selection"));
+        click(activity, "Tower");
+        ComposeUiNode selection = find(activity, "selection");
+        assertEquals(Arrays.asList("Tower", null, "square"), Arrays.asList(selection.children.get(0).content,
+                selection.children.get(1).content, selection.children.get(2).content));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(webView), shown(activity));
     }
 
     @Test
