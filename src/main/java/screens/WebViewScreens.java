@@ -61,8 +61,8 @@ import viewinterop.EffectsKt;
 
 /**
  * The page's screens: the main screen (the web view, or the map screen while the page has it
- * open, with the media overlay, the items sheet and the page list around it) and a media item the page asked to play, with the text and button the other
- * route screens are made of.
+ * open, with the media overlay, the items sheet and the page list around it) and a media item the
+ * page asked to play, with the text and button the other route screens are made of.
  */
 public final class WebViewScreens {
     public static void WebViewContent(WebViewData data, Composer composer, int changed) {
