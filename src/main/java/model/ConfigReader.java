@@ -95,7 +95,7 @@ public final class ConfigReader {
         for (int i = 0; i < json.length(); i++) {
             JSONObject entry = json.getJSONObject(i);
             PageEntry page = new PageEntry();
-            page.url = entry.getString("url");
+            page.url = string(entry, "url");
             page.text = string(entry, "text");
             page.number = entry.has("number") ? entry.getInt("number") : null;
             page.values = string(entry, "values");
@@ -106,6 +106,6 @@ public final class ConfigReader {
     }
 
     private static String string(JSONObject json, String name) throws JSONException {
-        return json.has(name) ? json.getString(name) : null;
+        return json.isNull(name) ? null : json.getString(name);
     }
 }

@@ -151,7 +151,8 @@ public class ConnectSDKActivityTest {
     private static String config;
     private static final String FILLED = "{'overlay': {'enabled': true, 'items': [{'pageUrl': 'https://example.com/sale', "
             + "'media': {'image': '%s'}, 'title': {'text': 'Sale', 'backgroundColor': '#ffffff', 'textColor': '#000000'}}]}, "
-            + "'pages': [{'url': 'https://example.com/shop', 'text': 'Shop'}, {'url': 'https://example.com/news', 'text': 'News'}], "
+            + "'pages': [{'url': 'https://example.com/shop', 'text': 'Shop'}, {'url': 'https://example.com/news', 'text': 'News'}, "
+            + "{'text': 'Home'}, {'url': null, 'text': 'Help'}], "
             + "'previousDates': [{'url': 'https://example.com/shop', 'text': 'Offers'}], "
             + "'sheet': {'label': 'Offers', 'description': 'Offers of the day', 'items': [{'title': 'Shoes', 'url': 'https://example.com/shoes'}, "
             + "{'title': 'Hats', 'url': 'https://example.com/hats'}]}}";
@@ -429,6 +430,13 @@ public class ConnectSDKActivityTest {
         assertEquals("https://example.com/news", shadowOf(activity.data.webView).getLastLoadedUrl());
         assertNull(find(activity, "Shop"));
         assertEquals(List.of(activity.data.webView, find(activity, "Pages").content), shown(activity));
+        // Entries without a url (left out, or null) show their card; a tap loads nothing and hides the list.
+        for (String entry : List.of("Home", "Help")) {
+            click(activity, "Pages");
+            click(activity, entry);
+            assertEquals("https://example.com/news", shadowOf(activity.data.webView).getLastLoadedUrl());
+            assertNull(find(activity, "Shop"));
+        }
     }
 
     @Test
