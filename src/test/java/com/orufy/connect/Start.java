@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("url", "https://example.com/")));
         ConnectSDKActivity activity = Robolectric.buildActivity(ConnectSDKActivity.class, intent).setup().get();
         WebView webView = activity.data.webView;
@@ -36,9 +37,29 @@ public class Start {
         shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
         shadowOf(Looper.getMainLooper()).idle();
+        // The overlay's title shows once its image has loaded, off the main thread: give it a bounded moment.
+        ImageView image = image(activity.composer.applier.root);
+        for (int i = 0; i < 500 && image != null && image.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<String> shown = new ArrayList<>();
         collect(activity.composer.applier.root, shown);
         System.out.println("besides the web view: " + (shown.isEmpty() ? "nothing" : String.join(", ", shown)));
+    }
+
+    // The overlay's image view, or null.
+    private static ImageView image(ComposeUiNode node) {
+        if (node.content instanceof ImageView) {
+            return (ImageView) node.content;
+        }
+        for (ComposeUiNode child : node.children) {
+            ImageView found = image(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // Texts and button labels (the overlay's title, the openers).
