@@ -39,6 +39,7 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -179,13 +180,15 @@ public final class WebViewScreens {
                 (runtime.Composer) composer, 0, 0, 0);
     }
 
-    /** A button that runs onClick when tapped (the action of its first composition). */
+    /** A button that runs onClick when tapped (the action of its first composition), labelled on each composition. */
     public static void button(String label, Function0<?> onClick, Composer composer) {
         EffectsKt.androidView(context -> {
             Button button = new Button((Context) context);
-            button.setText(label);
             button.setOnClickListener(view -> onClick.invoke());
             return button;
-        }, null, null, (runtime.Composer) composer, 0, 6);
+        }, null, (Function1<Object, Unit>) view -> {
+            ((Button) view).setText(label);
+            return Unit.INSTANCE;
+        }, (runtime.Composer) composer, 0, 6);
     }
 }

@@ -153,7 +153,7 @@ public class ConnectSDKActivityTest {
             + "'media': {'image': '%s'}, 'title': {'text': 'Sale', 'backgroundColor': '#ffffff', 'textColor': '#000000'}}]}, "
             + "'pages': [{'url': 'https://example.com/shop', 'text': 'Shop'}, {'url': 'https://example.com/news', 'text': 'News'}, "
             + "{'text': 'Home'}, {'url': null, 'text': 'Help'}], "
-            + "'previousDates': [{'url': 'https://example.com/shop', 'text': 'Offers'}], "
+            + "'previousDates': [{'url': 'https://example.com/shop', 'text': 'Offers'}, {'url': 'https://example.com/news', 'text': 'News deals'}], "
             + "'sheet': {'label': 'Offers', 'description': 'Offers of the day', 'items': [{'title': 'Shoes', 'url': 'https://example.com/shoes'}, "
             + "{'title': 'Hats', 'url': 'https://example.com/hats'}]}}";
 
@@ -417,6 +417,13 @@ public class ConnectSDKActivityTest {
         click(activity, "Hats");
         assertEquals("https://example.com/hats", shadowOf(activity.data.webView).getLastLoadedUrl());
         assertNull(find(activity, "Shoes"));
+
+        // A link leads to another dated page: the opener takes its label.
+        activity.data.webView.loadUrl("https://example.com/news");
+        pageFinished(activity, "https://example.com/news");
+        assertNull(find(activity, "Offers"));
+        click(activity, "News deals");
+        assertNotNull(find(activity, "Shoes"));
     }
 
     @Test
