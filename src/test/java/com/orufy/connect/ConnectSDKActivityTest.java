@@ -147,6 +147,20 @@ public class ConnectSDKActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Gives the overlay's image, which loads off the main thread, a bounded moment (5 s) to show, letting
+     * the main looper run; its view, or null without one. Start uses it too.
+     */
+    static ImageView awaitImage(ConnectSDKActivity activity) throws InterruptedException {
+        ComposeUiNode node = find(activity.composer.applier.root, n -> n.content instanceof ImageView);
+        ImageView view = node == null ? null : (ImageView) node.content;
+        for (int i = 0; i < 500 && view != null && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view;
+    }
+
     /** The configuration file's contents for the next start (with ConfigShadow). */
     private static String config;
     private static final String FILLED = "{'overlay': {'enabled': true, 'items': [{'pageUrl': 'https://example.com/sale', "
@@ -387,11 +401,7 @@ public class ConnectSDKActivityTest {
         ConnectSDKActivity activity = launch("https://example.com/sale");
         assertNull(find(activity.composer.applier.root, node -> node.content instanceof ImageView));
         pageFinished(activity, "https://example.com/sale");
-        ImageView view = (ImageView) find(activity.composer.applier.root, node -> node.content instanceof ImageView).content;
-        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertNotNull(awaitImage(activity));
         assertNotNull(find(activity, "Sale"));
         ComposeUiNode image = find(activity.composer.applier.root, node -> node.content instanceof Painter && node.contentDescription == null);
         assertEquals(png.toURI().toString(), ((Painter) image.content).source);

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,28 +37,10 @@ public class Start {
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
         shadowOf(Looper.getMainLooper()).idle();
         // The overlay's title shows once its image has loaded, off the main thread: give it a bounded moment.
-        ImageView image = image(activity.composer.applier.root);
-        for (int i = 0; i < 500 && image != null && image.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ConnectSDKActivityTest.awaitImage(activity);
         List<String> shown = new ArrayList<>();
         collect(activity.composer.applier.root, shown);
         System.out.println("besides the web view: " + (shown.isEmpty() ? "nothing" : String.join(", ", shown)));
-    }
-
-    // The overlay's image view, or null.
-    private static ImageView image(ComposeUiNode node) {
-        if (node.content instanceof ImageView) {
-            return (ImageView) node.content;
-        }
-        for (ComposeUiNode child : node.children) {
-            ImageView found = image(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // Texts and button labels (the overlay's title, the openers).
