@@ -105,6 +105,9 @@ import android.os.Build;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -415,9 +418,13 @@ public abstract class MediaContentRenderer {
         // 205, not 205.5.
         float screenWidth = configuration.screenWidthDp / 2;
         float screenHeight = configuration.screenHeightDp / 2;
-        // The request can only be enqueued after the view exists. While the state is non-null, it
-        // is enqueued again on every recomposition.
-        if (mutableState.getValue() != null) {
+        // The request can only be enqueued after the view exists. It is enqueued once for each size
+        // callback (one per item shown) and screen size, not again when the states that the
+        // callback writes recompose this function.
+        composer.startReplaceableGroup(-528934921);
+        List<Object> loadKey = Arrays.asList(onImageSizeDetermined, screenWidth, screenHeight);
+        if (mutableState.getValue() != null && !ParcelChecks.areEqual(composer.rememberedValue(), loadKey)) {
+            composer.updateRememberedValue(loadKey);
             ImageView mediaView = (ImageView) mutableState.getValue();
             ParcelChecks.checkNotNull(mediaView);
             ImageLoader imageLoader = Coil.imageLoader(mediaView.getContext());
@@ -429,6 +436,7 @@ public abstract class MediaContentRenderer {
             imageRequestBuilder.listener = (new ImageRequestSetup(density, mediaType, screenWidth, screenHeight, backgroundColor, onImageSizeDetermined));
             imageLoader.enqueue((imageRequestBuilder.build()));
         }
+        composer.endGroup(false);
         EffectsKt.androidView(new ImageLoadEffect(context, videoUrl, mutableState, density, mediaType, backgroundColor, onImageSizeDetermined),
                 null, null, composer, 0, 6);
         ScopeUpdateRecord record = composer.endRestartGroup();
@@ -579,10 +587,15 @@ public abstract class MediaContentRenderer {
                     String size = (String) sizeState.getValue();
                     long color = getBackgroundColor(backgroundColorState);
                     composer.startReplaceableGroup(-887343015);
+                    // Remembered for each item shown, so that loadImage loads and measures each
+                    // item's image. The callback writes the image modifier, the bounds modifier
+                    // and the ready flag.
+                    boolean newItem = composer.rememberedValue() != imageContent;
+                    if (newItem) {
+                        composer.updateRememberedValue(imageContent);
+                    }
                     Object rememberedValue13 = composer.rememberedValue();
-                    if (rememberedValue13 == empty) {
-                        // Remembered once. The callback writes the image modifier, the bounds
-                        // modifier and the ready flag.
+                    if (newItem || rememberedValue13 == empty) {
                         rememberedValue13 = new StateLambda(imageModifierState, boundsModifierState, readyState, 8);
                         composer.updateRememberedValue(rememberedValue13);
                     }
@@ -724,10 +737,16 @@ public abstract class MediaContentRenderer {
                         String videoSize = (String) sizeState.getValue();
                         long color = getBackgroundColor(backgroundColorState);
                         composer.startReplaceableGroup(1104714804);
+                        // Remembered for each item shown, so that playVideo plays each item's
+                        // video. The callback writes the measured video bounds into
+                        // boundsModifierState.
+                        Object videoContent = contentState.getValue();
+                        boolean newItem = composer.rememberedValue() != videoContent;
+                        if (newItem) {
+                            composer.updateRememberedValue(videoContent);
+                        }
                         Object rememberedValue13 = composer.rememberedValue();
-                        if (rememberedValue13 == empty) {
-                            // Remembered once. The callback writes the measured video bounds into
-                            // boundsModifierState.
+                        if (newItem || rememberedValue13 == empty) {
                             rememberedValue13 = new StateSetter(boundsModifierState, 2);
                             composer.updateRememberedValue(rememberedValue13);
                         }
@@ -834,21 +853,23 @@ public abstract class MediaContentRenderer {
         // Keyed on Unit, so the effect is launched once per entry into composition and not on
         // recomposition.
         ComposerUtils.effect(composer, unit, videoEffect);
-        // The factory is composed only until the view has been stored in the state.
-        if (mutableState.getValue() == null) {
-            VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, mediaType, usableWidth, usableHeight, backgroundColor, onImageSizeDetermined, mutableState);
-            EffectsKt.androidView(factory, null, null, composer, 0, 6);
-        }
-        // While the view exists, the URI is set again and start is called on every recomposition
-        // of this function.
+        // The view is made once and stays composed while the video shows.
+        VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, mediaType, usableWidth, usableHeight, backgroundColor, onImageSizeDetermined, mutableState);
+        EffectsKt.androidView(factory, null, null, composer, 0, 6);
+        // While the view exists, the URI is set and start is called once for each size callback
+        // (one per item shown), not again on every recomposition of this function.
+        composer.startReplaceableGroup(1343429169);
         VideoView videoView = (VideoView) mutableState.getValue();
-        if (videoView != null) {
+        boolean newItem = videoView != null && !ParcelChecks.areEqual(composer.rememberedValue(), onImageSizeDetermined);
+        if (newItem) {
+            composer.updateRememberedValue(onImageSizeDetermined);
             videoView.setVideoURI(Uri.parse(videoUrl));
         }
         VideoView videoView2 = (VideoView) mutableState.getValue();
-        if (videoView2 != null) {
+        if (newItem && videoView2 != null) {
             videoView2.start();
         }
+        composer.endGroup(false);
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.block = new LoadBlock(context, videoUrl, mediaType, backgroundColor, onImageSizeDetermined, changed, 1);

@@ -16,7 +16,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.location.LocationManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -164,7 +166,10 @@ public class ConnectSDKActivityTest {
     /** The configuration file's contents for the next start (with ConfigShadow). */
     private static String config;
     private static final String FILLED = "{'overlay': {'enabled': true, 'items': [{'pageUrl': 'https://example.com/sale', "
-            + "'media': {'image': '%s'}, 'title': {'text': 'Sale', 'backgroundColor': '#ffffff', 'textColor': '#000000'}}]}, "
+            + "'media': {'image': '%1$s'}, 'title': {'text': 'Sale', 'backgroundColor': '#ffffff', 'textColor': '#000000'}}, "
+            + "{'pageUrl': 'https://example.com/sale2', 'media': {'image': '%1$s'}, 'title': {'text': 'Sale 2', "
+            + "'backgroundColor': '#ffffff', 'textColor': '#000000'}}, {'pageUrl': 'https://example.com/clip', "
+            + "'media': {'type': 'VIDEO', 'videoUrl': 'https://example.com/clip.mp4'}}]}, "
             + "'pages': [{'url': 'https://example.com/shop', 'text': 'Shop'}, {'url': 'https://example.com/news', 'text': 'News'}, "
             + "{'text': 'Home'}, {'url': null, 'text': 'Help'}], "
             + "'previousDates': [{'url': 'https://example.com/shop', 'text': 'Offers'}, {'url': 'https://example.com/news', 'text': 'News deals'}], "
@@ -401,13 +406,44 @@ public class ConnectSDKActivityTest {
         ConnectSDKActivity activity = launch("https://example.com/sale");
         assertNull(find(activity.composer.applier.root, node -> node.content instanceof ImageView));
         pageFinished(activity, "https://example.com/sale");
-        assertNotNull(awaitImage(activity));
+        ImageView view = awaitImage(activity);
         assertNotNull(find(activity, "Sale"));
+        // The image loads once: the states that its size writes do not load it again.
+        Drawable loaded = view.getDrawable();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertSame(loaded, view.getDrawable());
+        // The next page's item has the same image: it is measured again for that item, which then shows.
+        pageFinished(activity, "https://example.com/sale2");
+        for (int i = 0; i < 500 && find(activity, "Sale 2") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(find(activity, "Sale 2"));
         ComposeUiNode image = find(activity.composer.applier.root, node -> node.content instanceof Painter && node.contentDescription == null);
         assertEquals(png.toURI().toString(), ((Painter) image.content).source);
         click(activity, "closeBtn");
         assertNull(find(activity, "Sale"));
         assertNull(find(activity.composer.applier.root, node -> node.content instanceof Painter));
+    }
+
+    @Test
+    @Config(shadows = ConfigShadow.class)
+    public void aVideoOverlayStaysShownAndStartsOnce() {
+        config = String.format(FILLED, "");
+        ConnectSDKActivity activity = launch("https://example.com/clip");
+        pageFinished(activity, "https://example.com/clip");
+        ComposeUiNode node = find(activity.composer.applier.root, n -> n.content instanceof VideoView);
+        ShadowVideoView video = shadowOf((VideoView) node.content);
+        assertEquals("https://example.com/clip.mp4", video.getVideoURIString());
+        // Once prepared, the video's size recomposes the overlay: the video stays, started once (from no state).
+        video.getOnPreparedListener().onPrepared(new MediaPlayer());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(node, find(activity.composer.applier.root, n -> n.content instanceof VideoView));
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        assertEquals(-1, video.getPrevVideoState());
     }
 
     @Test
