@@ -10,11 +10,11 @@ public abstract class J_2 {
     public static void c(Object placeable, int x, int y, float zIndex) {
     }
 
-    // place(placeable, position, zIndex)
-    public static void e(Object placeable, long position, float zIndex) {
+    // place(scope, placeable, position, zIndex)
+    public static void e(J_2 scope, Object placeable, long position, float zIndex) {
     }
 
-    // placeWithLayer(placeable, position, zIndex, layerBlock)
-    public static void l(Object placeable, long position, float zIndex, Object layerBlock) {
+    // placeWithLayer(scope, placeable, position, zIndex, layerBlock)
+    public static void l(J_2 scope, Object placeable, long position, float zIndex, Object layerBlock) {
     }
 }

@@ -114,9 +114,9 @@ class SwitchTask(
                 // A null layer block takes the call without one; otherwise the block is passed
                 // through with the same position values.
                 if (layerBlock == null) {
-                    y0.J_2.e(measurePass.a(), delegate.T, delegate.U)
+                    y0.J_2.e(placementScope, measurePass.a(), delegate.T, delegate.U)
                 } else {
-                    y0.J_2.l(measurePass.a(), delegate.T, delegate.U, layerBlock)
+                    y0.J_2.l(placementScope, measurePass.a(), delegate.T, delegate.U, layerBlock)
                 }
                 Unit
             }
