@@ -45,6 +45,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
@@ -156,11 +157,16 @@ public class ConnectSDKActivityTest {
     static ImageView awaitImage(ConnectSDKActivity activity) throws InterruptedException {
         ComposeUiNode node = find(activity.composer.applier.root, n -> n.content instanceof ImageView);
         ImageView view = node == null ? null : (ImageView) node.content;
-        for (int i = 0; i < 500 && view != null && view.getDrawable() == null; i++) {
+        idleWhile(() -> view != null && view.getDrawable() == null, 500);
+        return view;
+    }
+
+    /** Lets the main looper run in 10 ms steps, rounds of them at most, while waiting holds. */
+    private static void idleWhile(BooleanSupplier waiting, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && waiting.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return view;
     }
 
     /** The configuration file's contents for the next start (with ConfigShadow). */
@@ -410,17 +416,11 @@ public class ConnectSDKActivityTest {
         assertNotNull(find(activity, "Sale"));
         // The image loads once: the states that its size writes do not load it again.
         Drawable loaded = view.getDrawable();
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> true, 10);
         assertSame(loaded, view.getDrawable());
         // The next page's item has the same image: it is measured again for that item, which then shows.
         pageFinished(activity, "https://example.com/sale2");
-        for (int i = 0; i < 500 && find(activity, "Sale 2") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> find(activity, "Sale 2") == null, 500);
         assertNotNull(find(activity, "Sale 2"));
         ComposeUiNode image = find(activity.composer.applier.root, node -> node.content instanceof Painter && node.contentDescription == null);
         assertEquals(png.toURI().toString(), ((Painter) image.content).source);
