@@ -1,6 +1,8 @@
 // Stand-in for R8's merged lambda class (obfuscated) with case 19 only: the recomposer's effect job has completed, so it is shut down with that cause.
 package A;
 
+import kotlin.Unit;
+
 public final class l_2 extends t7.o_2 implements s7.k {
     public final Q.t0_2 u;
     public final Throwable v;
@@ -17,6 +19,6 @@ public final class l_2 extends t7.o_2 implements s7.k {
             u.d = v;
             u.r.l(null, Q.m0_2.ShutDown);
         }
-        return f7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

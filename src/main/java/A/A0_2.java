@@ -26,6 +26,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -54,7 +56,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
         switch (this.t) {
             case 0:
                 ((D0_2) this.u).T.M = (y0.m_2) obj;
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A0.a_2 owner = (A0.a_2) obj;
                 if (owner.n()) {
@@ -82,12 +84,12 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                         t7.m_2.c(node);
                     }
                 }
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((S.g_2) this.u).c((d0.j_2) obj);
                 return Boolean.TRUE;
             case 3:
-                f7.v_2 unit = f7.v_2.a;
+                Unit unit = Unit.INSTANCE;
                 A0.e0_2 layoutNode = (A0.e0_2) this.u;
                 k0.o_2 layer = (k0.o_2) obj;
                 // Observation only happens while D reports C(); otherwise U records that this pass
@@ -102,7 +104,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 return unit;
             case 4:
                 ((A2.g_2) this.u).D = true;
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // A null answer counts as handled, so this case never returns false for a null.
                 Boolean handled = v7.a_2.j0((i0.p_2) obj, ((i0.a_2) this.u).a);
@@ -116,9 +118,9 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 // The compareAndSet lets only the first call through resume the target; later
                 // calls return unit and do nothing.
                 if (B0.E0_2.b.compareAndSet(false, true)) {
-                    ((O8.h_2) this.u).k(f7.v_2.a);
+                    ((O8.h_2) this.u).k(Unit.INSTANCE);
                 }
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // The incoming delta is negated on entry and negated again on return, so the
                 // caller gets back the part it consumed in its own sign.
@@ -150,7 +152,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                         }
                         if (canScroll) {
                             listState.b(info, listState.t, true);
-                            listState.O.setValue(f7.v_2.a);
+                            listState.O.setValue(Unit.INSTANCE);
                             // The amount applied is what was pending minus what remains in y_3.
                             listState.d(pending - listState.y_3, info);
                         } else {
@@ -241,7 +243,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                                                         gridInfo.c = true;
                                                     }
                                                     gridState.b(gridInfo, true);
-                                                    gridState.L.setValue(f7.v_2.a);
+                                                    gridState.L.setValue(Unit.INSTANCE);
                                                     gridState.d(gridPending - gridState.w, gridInfo);
                                                     break shifted;
                                                 }
@@ -267,7 +269,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 return Float.valueOf(-gridDelta);
             case 11:
                 F0.s_2.d((F0.i_2) obj, ((F0.f_2) this.u).a);
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return new B0.X_2(1, (G.o_2) this.u);
             case 13:
@@ -344,7 +346,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                                         layoutInfo.m = true;
                                     }
                                     pagerState.d(layoutInfo, true);
-                                    pagerState.U.setValue(f7.v_2.a);
+                                    pagerState.U.setValue(Unit.INSTANCE);
                                     // Keeps the part of consumed lost to rounding, e.g. consumed
                                     // 3.4 gives 3 pixels and leaves 0.4 for the next call.
                                     pagerState.B = consumed - consumedPixels;
@@ -366,7 +368,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
             case 15:
                 float scrollDelta = ((Number) obj).floatValue();
                 ((H.J_2) this.u).b.u.g(scrollDelta);
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 16:
                 I7.A_2 module = (I7.A_2) obj;
                 t7.m_2.f(module, "module");
@@ -387,7 +389,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                         callback.onReceiveValue(null);
                     }
                 }
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 18:
                 t7.m_2.f((Context) obj, "<anonymous parameter 0>");
                 return (WebView) this.u;
@@ -400,7 +402,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 if (dataBridge != null) {
                     dataBridge.handleMessage(message);
                 }
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 21:
                 JSONObject jsonObject = (JSONObject) obj;
                 t7.m_2.f(jsonObject, "jsonObject");
@@ -412,7 +414,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 if (bridge.webView != null) {
                     bridge.activity.runOnUiThread(new BridgeTask(bridge, script, 2));
                 }
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 22:
                 h8.c_2 fqName = (h8.c_2) obj;
                 t7.m_2.f(fqName, "fqName");
@@ -437,7 +439,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 // Accept non-synthetic methods, leaving out an enum's generated values() and valueOf(String).
                 return Boolean.valueOf(!method.isSynthetic() && (!((O7.n_2) this.u).a.isEnum() || (!(t7.m_2.a(method.getName(), "values") && method.getParameterTypes().length == 0) && (!t7.m_2.a(method.getName(), "valueOf") || !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})))));
             case 26:
-                f7.v_2 unit2 = f7.v_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 ((M8.f_2) this.u).resumeWith(unit2);
                 return unit2;
             case 27:
@@ -475,10 +477,10 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                     throw null;
                 }
                 drawable.e(ColorStateList.valueOf(red));
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Q.z_2.u.removeFrameCallback((Choreographer.FrameCallback) this.u);
-                return f7.v_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
@@ -507,7 +509,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                         shutDownFlow.l(null, shutDown);
                     }
                 }
-                return f7.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

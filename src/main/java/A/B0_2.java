@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that hands its scope and amount to the logic object, with 4 passed as the third
  * argument.
@@ -25,7 +27,7 @@ public final class B0_2 extends m7.j_2 implements s7.n_2 {
 
     @Override // s7.n_2
     public final Object invoke(Object obj, Object continuation) {
-        return ((B0_2) create((p0_2) obj, (k7.d_2) continuation)).invokeSuspend(f7.v_2.a);
+        return ((B0_2) create((p0_2) obj, (k7.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class B0_2 extends m7.j_2 implements s7.n_2 {
         p0_2 scope = (p0_2) this.t;
         long amount = this.v;
         this.u.a(scope, amount, 4);
-        return f7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.mapui;
 import items.ItemContainer;
 import items.ItemEntry;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -33,13 +33,13 @@ public final class ActionLambda extends LambdaBase implements Func0 {
         switch (this.variant) {
             case 0:
                 ((Func1) this.target).invoke(Integer.valueOf(this.index));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 ((Func1) this.target).invoke(Integer.valueOf(this.index));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 ((Func1) this.target).invoke(Integer.valueOf(this.index));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             // An index outside the item list makes get throw. checkResult checks the returned
             // entry.
             default:

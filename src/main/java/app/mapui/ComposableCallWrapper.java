@@ -19,7 +19,7 @@ import functions.Func2;
 
 import kotlinsupport.LambdaBase;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import composablelambda.ContentLambda;
 
@@ -68,14 +68,14 @@ public final class ComposableCallWrapper extends LambdaBase implements Func2 {
                 // The captured flags, with bit 0 forced on, are passed on in place of the value of
                 // the second argument.
                 MapWidgets.screen((WebViewData) this.first, (List) this.second, (Boolean) this.third, (ScreenOptions) this.fourth, this.callback, (Integer) this.content, composer, RuntimeUtils.changedFlags(this.changedFlags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 ComposerCore composer2 = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeUtils.changedFlags(this.changedFlags | 1);
                 ContentLambda contentLambda = (ContentLambda) ((ContentFunc) this.content);
                 PaddedLayouts.layout((SpacingValues) this.first, (UiModifier) this.second, this.callback, (BoxAlign) this.third, (Func1) this.fourth, contentLambda, composer2, flags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 

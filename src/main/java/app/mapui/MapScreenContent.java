@@ -42,7 +42,7 @@ import modifier.Alignments;
 import modifier.HorizontalAlign;
 import modifier.UiModifier;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -185,6 +185,6 @@ public final class MapScreenContent extends LambdaBase implements Func2 {
             // state.
             BackHandling.handleBack(false, new ViewDataAction(this.webViewData, this.mapState, 6), composer, 0, 1);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

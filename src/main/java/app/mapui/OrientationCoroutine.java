@@ -14,7 +14,7 @@ import app.ui.media.OrientationAction;
 import continuations.ContinuationRef;
 
 import kotlinbase.KotlinBasics;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -44,7 +44,7 @@ public final class OrientationCoroutine extends SuspendBlock implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so every launch runs with its own continuation.
-        return ((OrientationCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.instance);
+        return ((OrientationCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class OrientationCoroutine extends SuspendBlock implements Func2 {
                 orientationData.d(webViewData.lifecycleOwner, new ObserverAdapter(10, new OrientationAction(webViewData, state, 2)));
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.raldenor;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import functions.Func1;
 
@@ -27,6 +27,6 @@ public final class NoOpBuilderAction extends LambdaBase implements Func1 {
     public final Object invoke(Object obj) {
         SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
         ParcelChecks.checkParam(serialDescriptorBuilder, "$this$null");
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import org.junit.Test;
 
@@ -60,7 +60,7 @@ public class GeneratedSerialDescriptorTest {
         assertEquals(1, builder.elementDescriptors.size());
         assertEquals(1, builder.elementOptional.size());
         // The no-op builder action leaves the builder as it is, but needs one.
-        assertSame(UnitValue.instance, NoOpBuilderAction.instance.invoke(builder));
+        assertSame(Unit.INSTANCE, NoOpBuilderAction.instance.invoke(builder));
         assertEquals(1, builder.elementNames.size());
         try {
             NoOpBuilderAction.instance.invoke(null);

@@ -93,7 +93,7 @@ import resources.PainterResources;
 
 import painting.Painter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -841,7 +841,7 @@ public abstract class MediaContentRenderer {
         float usableWidth = configuration.screenWidthDp / 2;
         float usableHeight = configuration.screenHeightDp / 2;
         Density density = (Density) composer.consume(LocalDensity.current);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(1343428938);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
