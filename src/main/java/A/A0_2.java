@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -72,7 +73,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                         A0.J_2.a(lines, (y0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.i());
                     }
                     A0.e0_2 node = owner.i().F;
-                    t7.m_2.c(node);
+                    Intrinsics.checkNotNull(node);
                     // Walks up the F chain from the owner's parent to lines.a.i(), repeating the
                     // merge for every node along the way; c() guards each step against a null
                     // parent.
@@ -81,7 +82,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                             A0.J_2.a(lines, line, lines.d(node, line), node);
                         }
                         node = node.F;
-                        t7.m_2.c(node);
+                        Intrinsics.checkNotNull(node);
                     }
                 }
                 return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 }
                 return Float.valueOf(-delta);
             case 9:
-                t7.m_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Integer.valueOf(((AtomicInteger) ((s2.t_2) this.u).u_3).getAndIncrement());
             case 10:
                 float gridDelta = -((Number) obj).floatValue();
@@ -371,7 +372,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 return Unit.INSTANCE;
             case 16:
                 I7.A_2 module = (I7.A_2) obj;
-                t7.m_2.f(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 return module.o().g(((F7.i_2) this.u).u());
             case 17:
                 Uri uri = (Uri) obj;
@@ -391,13 +392,13 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 }
                 return Unit.INSTANCE;
             case 18:
-                t7.m_2.f((Context) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Context) obj, "<anonymous parameter 0>");
                 return (WebView) this.u;
             case 19:
                 return K8.f_2.l1((CharSequence) this.u, (y7.g_2) obj);
             case 20:
                 JSONObject message = (JSONObject) obj;
-                t7.m_2.f(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 JsBridge dataBridge = ((WebViewData) ((s2.c_2) this.u).u).jsBridge;
                 if (dataBridge != null) {
                     dataBridge.handleMessage(message);
@@ -405,7 +406,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 return Unit.INSTANCE;
             case 21:
                 JSONObject jsonObject = (JSONObject) obj;
-                t7.m_2.f(jsonObject, "jsonObject");
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 JsBridge bridge = (JsBridge) this.u;
                 bridge.handleMessage(jsonObject);
                 // The message is echoed to the page console on the UI thread, and only when a
@@ -417,11 +418,11 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 return Unit.INSTANCE;
             case 22:
                 h8.c_2 fqName = (h8.c_2) obj;
-                t7.m_2.f(fqName, "fqName");
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
                 L7.E_2 provider = (L7.E_2) this.u;
                 ((L7.I_2) provider.z).getClass();
                 x8.o_2 storageManager = provider.w;
-                t7.m_2.f(storageManager, "storageManager");
+                Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                 return new L7.B_2(provider, fqName, storageManager);
             case 23:
                 M0.o_2 request = (M0.o_2) obj;
@@ -430,28 +431,28 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 int style = request.c;
                 return ((M0.e_2) this.u).a(new M0.o_2(null, weight, style, synthesis, request.e)).t;
             case 24:
-                t7.m_2.f((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 View view = (View) ((Q.R0_2) this.u).getValue();
-                t7.m_2.c(view);
+                Intrinsics.checkNotNull(view);
                 return view;
             case 25:
                 Method method = (Method) obj;
                 // Accept non-synthetic methods, leaving out an enum's generated values() and valueOf(String).
-                return Boolean.valueOf(!method.isSynthetic() && (!((O7.n_2) this.u).a.isEnum() || (!(t7.m_2.a(method.getName(), "values") && method.getParameterTypes().length == 0) && (!t7.m_2.a(method.getName(), "valueOf") || !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})))));
+                return Boolean.valueOf(!method.isSynthetic() && (!((O7.n_2) this.u).a.isEnum() || (!(Intrinsics.areEqual(method.getName(), "values") && method.getParameterTypes().length == 0) && (!Intrinsics.areEqual(method.getName(), "valueOf") || !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})))));
             case 26:
                 Unit unit2 = Unit.INSTANCE;
                 ((M8.f_2) this.u).resumeWith(unit2);
                 return unit2;
             case 27:
                 T4.d_2 drawable = (T4.d_2) obj;
-                t7.m_2.f(drawable, "$this$apply");
+                Intrinsics.checkNotNullParameter(drawable, "$this$apply");
                 Number sizeDp = (Integer) this.u;
                 if (sizeDp != null) {
                     T4.e_2 iconSize = new T4.e_2(sizeDp);
                     Resources res = drawable.a;
                     if (res == null) {
                         // k throws, so the throw null after it is never reached.
-                        t7.m_2.k("res");
+                        Intrinsics.throwUninitializedPropertyAccessException("res");
                         throw null;
                     }
                     Integer cachedPx = iconSize.a;
@@ -473,7 +474,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
                 }
                 int red = Color.parseColor("#FF0000");
                 if (drawable.a == null) {
-                    t7.m_2.k("res");
+                    Intrinsics.throwUninitializedPropertyAccessException("res");
                     throw null;
                 }
                 drawable.e(ColorStateList.valueOf(red));

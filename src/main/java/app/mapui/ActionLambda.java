@@ -9,7 +9,7 @@ import functions.Func0;
 import functions.Func1;
 
 import kotlinsupport.LambdaBase;
-import kotlinsupport.ParcelChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action bound to one index. Variants 0 to 2 pass the index to a Func1 target. Any
@@ -44,7 +44,7 @@ public final class ActionLambda extends LambdaBase implements Func0 {
             // entry.
             default:
                 Object obj = ((ItemContainer) this.target).getItems().get(this.index);
-                ParcelChecks.checkResult(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 return (ItemEntry) obj;
         }
     }

@@ -53,7 +53,7 @@ import functions.Func2;
 
 import kotlinsupport.ComposeSteps;
 import kotlinsupport.LambdaBase;
-import kotlinsupport.ParcelChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composablelambda.ContentLambda;
 import composablelambda.ContentLambdas;
@@ -144,7 +144,7 @@ public final class MapScreenContent extends LambdaBase implements Func2 {
             KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so a recomposition with an unchanged hash skips the setter.
-            if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeSteps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeSteps.materialize(0, modifierContent, new NodeUpdater(composer), composer, 2058660585);

@@ -51,7 +51,7 @@ import java.util.Map;
 
 import reader.ParcelReader;
 
-import checks.ParcelChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.Item;
 
@@ -78,7 +78,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Kind 0 uses a plain sequential layout with no header: a name, a count, then
                 // count key/value string pairs, all of which must be non-null.
                 String name = parcel.readString();
-                ParcelChecks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 int count = parcel.readInt();
                 // The map keeps insertion order, so pairs come out in wire order; a repeated key
                 // keeps its first position but takes the later value.
@@ -87,9 +87,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // negative count throws in the LinkedHashMap constructor before the loop.
                 for (int index = 0; index < count; index++) {
                     String key = parcel.readString();
-                    ParcelChecks.checkNotNull(key);
+                    Intrinsics.checkNotNull(key);
                     String value = parcel.readString();
-                    ParcelChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     map.put(key, value);
                 }
                 return new AuthTokenParcel(name, map);
@@ -311,7 +311,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 11:
                 // Kind 11 fails fast on a null parcel before handing it to ParcelPayload, which
                 // reads it with its own layout.
-                ParcelChecks.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelPayload(parcel);
             case 12: {
                 int end = ParcelReader.validateHeader(parcel);

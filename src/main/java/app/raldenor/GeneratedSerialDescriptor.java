@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinsupport.ParcelChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a builder. Element lists become arrays, and names get a lookup map. The
@@ -60,7 +60,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         this.elementsCount = i;
         List annotations = serialDescriptorBuilder.annotations;
         ArrayList names = serialDescriptorBuilder.elementNames;
-        ParcelChecks.checkParam(names, "<this>");
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // The set is presized for every name so copying does not rehash.
         HashSet hashSet = new HashSet(MapSizing.capacity(IterableSizing.sizeOrDefault(names, 12)));
         CollectionOps.copyInto(names, hashSet);
@@ -69,7 +69,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         this.elementDescriptors = DescriptorArrays.compact(serialDescriptorBuilder.elementDescriptors);
         this.elementAnnotations = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
         ArrayList arrayList = serialDescriptorBuilder.elementOptional;
-        ParcelChecks.checkParam(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // Optional flags are unboxed into a primitive array that keeps element order.
         boolean[] zArr = new boolean[arrayList.size()];
         Iterator it = arrayList.iterator();
@@ -80,7 +80,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         }
         this.elementOptional = zArr;
         String[] elementNames = this.elementNames;
-        ParcelChecks.checkParam(elementNames, "<this>");
+        Intrinsics.checkNotNullParameter(elementNames, "<this>");
         // Pairs each name with its position to build the lookup map. For example, names ["x", "y"]
         // give {x=0, y=1}. The builder rejects duplicate names, so no key overwrites another.
         IndexingIterable indexing = new IndexingIterable(2, new SelectorLambda(20, elementNames));
@@ -102,7 +102,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
 
     @Override
     public final int getElementIndex(String str) {
-        ParcelChecks.checkParam(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         Integer num = (Integer) this.indices.get(str);
         // -3 marks a name that is not an element of this descriptor
         return num != null ? num.intValue() : -3;
@@ -140,12 +140,12 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         if (this != obj) {
             if (obj instanceof GeneratedSerialDescriptor) {
                 SerialDescriptor other = (SerialDescriptor) obj;
-                if (ParcelChecks.areEqual(getSerialName(), other.getSerialName())) {
+                if (Intrinsics.areEqual(getSerialName(), other.getSerialName())) {
                     GeneratedSerialDescriptor generatedSerialDescriptor = (GeneratedSerialDescriptor) obj;
                     if (Arrays.equals(this.typeParameterDescriptors, generatedSerialDescriptor.typeParameterDescriptors) && getElementsCount() == other.getElementsCount()) {
                         int elementsCount = getElementsCount();
                         for (int i = 0; i < elementsCount; i++) {
-                            if (!ParcelChecks.areEqual(getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName()) || !ParcelChecks.areEqual(getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
+                            if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
                                 return false;
                             }
                         }

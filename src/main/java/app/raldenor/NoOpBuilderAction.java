@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Func1;
 
 import kotlinsupport.LambdaBase;
-import kotlinsupport.ParcelChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder action that leaves the builder unchanged and only checks its argument. Use the shared
@@ -26,7 +26,7 @@ public final class NoOpBuilderAction extends LambdaBase implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-        ParcelChecks.checkParam(serialDescriptorBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$null");
         return Unit.INSTANCE;
     }
 }

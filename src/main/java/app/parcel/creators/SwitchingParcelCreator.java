@@ -54,7 +54,7 @@ import logging.TimeRangeParcel;
 
 import safeparcel.ParcelReader;
 
-import checks.ParcelChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.AccountParcel;
 import account.Item;
@@ -498,15 +498,15 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 return new MessengerParcel(parcel);
             }
             case 14: {
-                ParcelChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
                 return new ActivityResultParcel(resultCode, intent);
             }
             case 15: {
-                ParcelChecks.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                ParcelChecks.checkNotNull(senderParcelable);
+                Intrinsics.checkNotNull(senderParcelable);
                 IntentSender intentSender = (IntentSender)senderParcelable;
                 Intent intent = (Intent)parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = parcel.readInt();

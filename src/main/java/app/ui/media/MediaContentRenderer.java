@@ -52,7 +52,7 @@ import measure.MeasurePolicy;
 import lambda.ComposableFunction;
 
 import util.ComposeHelpers;
-import util.ParcelChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textunit.TextUnitUtils;
 
@@ -196,7 +196,7 @@ public abstract class MediaContentRenderer {
                 NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one. This avoids a node update on every recomposition.
-                if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.startContent(0, boxContent, new ChildrenContent(composer), composer, 2058660585);
@@ -247,7 +247,7 @@ public abstract class MediaContentRenderer {
                     }
                     ComposerUtils.updateSet(composer, textMeasurePolicy, setMeasurePolicy);
                     ComposerUtils.updateSet(composer, textCompositionContext, setLocals);
-                    if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, textContent, new ChildrenContent(composer), composer, 2058660585);
@@ -318,7 +318,7 @@ public abstract class MediaContentRenderer {
             NodeSetter setLocals = ComposeUiNode.setLocals;
             ComposerUtils.updateSet(composer, compositionContext, setLocals);
             NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
-            if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, boxContent, new ChildrenContent(composer), composer, 2058660585);
@@ -374,7 +374,7 @@ public abstract class MediaContentRenderer {
             }
             ComposerUtils.updateSet(composer, iconMeasurePolicy, setMeasurePolicy);
             ComposerUtils.updateSet(composer, iconCompositionContext, setLocals);
-            if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, iconContent, new ChildrenContent(composer), composer, 2058660585);
@@ -423,10 +423,10 @@ public abstract class MediaContentRenderer {
         // callback writes recompose this function.
         composer.startReplaceableGroup(-528934921);
         List<Object> loadKey = Arrays.asList(onImageSizeDetermined, screenWidth, screenHeight);
-        if (mutableState.getValue() != null && !ParcelChecks.areEqual(composer.rememberedValue(), loadKey)) {
+        if (mutableState.getValue() != null && !Intrinsics.areEqual(composer.rememberedValue(), loadKey)) {
             composer.updateRememberedValue(loadKey);
             ImageView mediaView = (ImageView) mutableState.getValue();
-            ParcelChecks.checkNotNull(mediaView);
+            Intrinsics.checkNotNull(mediaView);
             ImageLoader imageLoader = Coil.imageLoader(mediaView.getContext());
 
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(mediaView.getContext());
@@ -567,7 +567,7 @@ public abstract class MediaContentRenderer {
                 StateRef imageModifierState = (MutableState) rememberedValue12;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-887343239);
-                boolean isImage = ParcelChecks.areEqual((String) mediaTypeState.getValue(), "IMAGE");
+                boolean isImage = Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE");
                 Activity activity = dataObject.activity;
                 // Images must be loaded and measured before ready is set. Any other media type is
                 // marked ready at once, and its bounds come from the video callback.
@@ -583,7 +583,7 @@ public abstract class MediaContentRenderer {
                     }
                     // Throws when the content has no media.image.url, so MediaEffect must set the
                     // content before showing an image overlay.
-                    ParcelChecks.checkNotNull(imageUrl);
+                    Intrinsics.checkNotNull(imageUrl);
                     String size = (String) sizeState.getValue();
                     long color = getBackgroundColor(backgroundColorState);
                     composer.startReplaceableGroup(-887343015);
@@ -637,12 +637,12 @@ public abstract class MediaContentRenderer {
                     NodeSetter setLocals = ComposeUiNode.setLocals;
                     ComposerUtils.updateSet(composer, compositionContext, setLocals);
                     NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
-                    if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, boxContent, new ChildrenContent(composer), composer, 2058660585);
                     int padding;
-                    if (ParcelChecks.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         // Only FULL_SCREEN paints the chosen background colour. Both branches use
                         // the same padding.
                         backdropModifier = BackgroundKt.a(backdropModifier, getBackgroundColor(backgroundColorState), rectangle);
@@ -652,14 +652,14 @@ public abstract class MediaContentRenderer {
                     }
                     Modifier paddedModifier = PaddingKt.d(backdropModifier, padding);
                     String size = (String) sizeState.getValue();
-                    boolean isSmall = ParcelChecks.areEqual(size, "SMALL");
+                    boolean isSmall = Intrinsics.areEqual(size, "SMALL");
                     Alignment center = AlignmentCompanion.center;
                     // SMALL goes to bottomStart when position is "LEFT" and to bottomEnd for any
                     // other value. FULL_WIDTH goes to bottomCenter, and every other size is
                     // centred.
                     Alignment alignment = isSmall
-                            ? ParcelChecks.areEqual((String) positionState.getValue(), "LEFT") ? AlignmentCompanion.bottomStart : AlignmentCompanion.bottomEnd
-                            : ParcelChecks.areEqual(size, "FULL_WIDTH") ? AlignmentCompanion.bottomCenter : center;
+                            ? Intrinsics.areEqual((String) positionState.getValue(), "LEFT") ? AlignmentCompanion.bottomStart : AlignmentCompanion.bottomEnd
+                            : Intrinsics.areEqual(size, "FULL_WIDTH") ? AlignmentCompanion.bottomCenter : center;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy placementPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -678,14 +678,14 @@ public abstract class MediaContentRenderer {
                     }
                     ComposerUtils.updateSet(composer, placementPolicy, setMeasurePolicy);
                     ComposerUtils.updateSet(composer, placementContext, setLocals);
-                    if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), placementKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placementKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(placementKeyHash, composer, placementKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, placementContent, new ChildrenContent(composer), composer, 2058660585);
                     Modifier boundsModifier = (Modifier) boundsModifierState.getValue();
                     // A null bounds modifier throws here. Ready must never become true before the
                     // bounds have been stored.
-                    ParcelChecks.checkNotNull(boundsModifier);
+                    Intrinsics.checkNotNull(boundsModifier);
                     // Taps on the media box itself go to OverlayTapHandler, which is separate from
                     // the backdrop's tap consumer.
                     Modifier overlayModifier = PointerInputKt.pointerInput(boundsModifier, new OverlayTapHandler(dataObject, contentState, showOverlayState, null));
@@ -707,11 +707,11 @@ public abstract class MediaContentRenderer {
                     }
                     ComposerUtils.updateSet(composer, overlayPolicy, setMeasurePolicy);
                     ComposerUtils.updateSet(composer, overlayContext, setLocals);
-                    if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, overlayContent, new ChildrenContent(composer), composer, 2058660585);
-                    if (ParcelChecks.areEqual((String) mediaTypeState.getValue(), "IMAGE")) {
+                    if (Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE")) {
                         composer.startReplaceableGroup(1104714255);
                         Content shownContent = (Content) contentState.getValue();
                         MediaSpec media;
@@ -722,7 +722,7 @@ public abstract class MediaContentRenderer {
                         } else {
                             imageUrl = null;
                         }
-                        ParcelChecks.checkNotNull(imageUrl);
+                        Intrinsics.checkNotNull(imageUrl);
                         ImagePainter painter = PainterUtils.rememberImagePainter(imageUrl, composer);
                         Modifier imageModifier = (Modifier) imageModifierState.getValue();
                         ContentScale scale = ContentScaleCompanion.imageScale;
@@ -733,7 +733,7 @@ public abstract class MediaContentRenderer {
                         String videoUrl = (String) videoUrlState.getValue();
                         // A non-image overlay requires videoUrlState to be set and throws
                         // otherwise.
-                        ParcelChecks.checkNotNull(videoUrl);
+                        Intrinsics.checkNotNull(videoUrl);
                         String videoSize = (String) sizeState.getValue();
                         long color = getBackgroundColor(backgroundColorState);
                         composer.startReplaceableGroup(1104714804);
@@ -768,7 +768,7 @@ public abstract class MediaContentRenderer {
                     renderTitle(style, new SwitchLambda(contentState, dataObject, showOverlayState, 8), composer, 0);
                     composer.startReplaceableGroup(896712870);
                     // For non-full-screen sizes, the close button sits inside the media box.
-                    if (!ParcelChecks.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (!Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         renderCloseButton((Content) contentState.getValue(), new CloseCallback(dataObject, showOverlayState, 3), composer, 0);
                     }
                     ComposeHelpers.endContent(composer, false, false, true, false);
@@ -776,7 +776,7 @@ public abstract class MediaContentRenderer {
                     composer.startReplaceableGroup(-81479053);
                     // In FULL_SCREEN, the close button gets its own top-start box in the outer
                     // layer, so it stays at the corner of the padded area.
-                    if (ParcelChecks.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy closePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -795,7 +795,7 @@ public abstract class MediaContentRenderer {
                         }
                         ComposerUtils.updateSet(composer, closePolicy, setMeasurePolicy);
                         ComposerUtils.updateSet(composer, closeContext, setLocals);
-                        if (composer.inserting || !ParcelChecks.areEqual(composer.rememberedValue(), closeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                         }
                         ComposeHelpers.startContent(0, closeContent, new ChildrenContent(composer), composer, 2058660585);
@@ -860,7 +860,7 @@ public abstract class MediaContentRenderer {
         // (one per item shown), not again on every recomposition of this function.
         composer.startReplaceableGroup(1343429169);
         VideoView videoView = (VideoView) mutableState.getValue();
-        boolean newItem = videoView != null && !ParcelChecks.areEqual(composer.rememberedValue(), onImageSizeDetermined);
+        boolean newItem = videoView != null && !Intrinsics.areEqual(composer.rememberedValue(), onImageSizeDetermined);
         if (newItem) {
             composer.updateRememberedValue(onImageSizeDetermined);
             videoView.setVideoURI(Uri.parse(videoUrl));
