@@ -2,8 +2,10 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends t7.o_2 implements s7.k {
+public final class l_2 extends Lambda implements Function1 {
     public final Q.t0_2 u;
     public final Throwable v;
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class j_2 extends Lambda<Object> implements Function0<Object> {
-    private final s7.a_2 onDismiss;
+    private final Function0 onDismiss;
 
-    public j_2(s7.a_2 onDismiss, int kind) {
+    public j_2(Function0 onDismiss, int kind) {
         super(0);
         this.onDismiss = onDismiss;
     }

@@ -1,11 +1,9 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl (a composable block of three arguments).
 package composablelambda;
 
-import functions.ContentFunc;
-
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements ContentFunc {
+public final class ContentLambda implements Function3 {
     private final Function3 block;
 
     public ContentLambda(Function3 block) {

@@ -1,13 +1,13 @@
 // Stand-in for Compose material3's sheet expand coroutine: the sheet's value becomes Expanded.
 package material;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExpandJob extends SuspendLambda implements SuspendFunction {
+public final class ExpandJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SheetStateHolder sheetState;
 
     public ExpandJob(SheetStateHolder sheetState, Continuation continuation) {

@@ -3,7 +3,7 @@ package paddedlayout;
 
 import composablelambda.ContentLambda;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import modifier.BoxAlign;
 import modifier.UiModifier;
@@ -13,7 +13,7 @@ import runtime.ComposerCore;
 import spacing.SpacingValues;
 
 public final class PaddedLayouts {
-    public static void layout(SpacingValues padding, UiModifier modifier, Func1 first, BoxAlign alignment, Func1 second,
+    public static void layout(SpacingValues padding, UiModifier modifier, Function1 first, BoxAlign alignment, Function1 second,
             ContentLambda content, ComposerCore composer, int changed) {
         composer.emit().modifier = modifier;
         content.invoke(null, composer, 0);

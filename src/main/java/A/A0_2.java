@@ -27,7 +27,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -35,7 +37,7 @@ import org.json.JSONObject;
  * One function object per callback shape, with the case picked by t; u holds the captured target,
  * whose type depends on t.
  */
-public final class A0_2 extends t7.o_2 implements s7.k {
+public final class A0_2 extends Lambda implements Function1 {
     public final int t;
     public final Object u;
 
@@ -49,7 +51,7 @@ public final class A0_2 extends t7.o_2 implements s7.k {
         this.u = target;
     }
 
-    @Override // s7.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean skippedObserver = false;
         // Any value of t above 28 falls into the default branch, which treats the argument as a

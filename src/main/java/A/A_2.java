@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 public final class A_2 implements p0_2 {
     public final s2.i_2 a;
 
@@ -10,6 +12,6 @@ public final class A_2 implements p0_2 {
     @Override
     public final float a(float delta) {
         // A NaN delta is treated as no scroll and returns 0 without calling the source.
-        return Float.isNaN(delta) ? 0.0f : ((Number) ((s7.k) this.a.t).invoke(Float.valueOf(delta))).floatValue();
+        return Float.isNaN(delta) ? 0.0f : ((Number) ((Function1) this.a.t).invoke(Float.valueOf(delta))).floatValue();
     }
 }

@@ -1,12 +1,13 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands its scope and amount to the logic object, with 4 passed as the third
  * argument.
  */
-public final class B0_2 extends m7.j_2 implements s7.n_2 {
+public final class B0_2 extends m7.j_2 implements Function2<Object, Object, Object> {
     public Object t;
     public final L0_2 u;
     public final long v;
@@ -25,7 +26,7 @@ public final class B0_2 extends m7.j_2 implements s7.n_2 {
         return task;
     }
 
-    @Override // s7.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         return ((B0_2) create((p0_2) obj, (k7.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -2,7 +2,6 @@ package common;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.LoadCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ import ui.ModifierCompanion;
  * Size callback of the overlay's image (kind 8, the only one): the image and its box both take
  * the reported width and height (dp), then the overlay is marked ready.
  */
-public final class StateLambda extends Lambda<Object> implements Function2<Object, Object, Object>, LoadCallback {
+public final class StateLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateRef imageModifier;
     public final MutableState boundsModifier;
     public final MutableState ready;

@@ -9,6 +9,7 @@ import input.PointerInputKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -29,9 +30,9 @@ public final class GridItemContent extends Lambda<Object> implements Function4<O
     private final V_2 visibleState;
     private final String description;
     private final List items;
-    private final s7.a_2 onAction;
+    private final Function0 onAction;
 
-    public GridItemContent(WebViewData webViewData, V_2 visibleState, String label, String description, List items, s7.a_2 onAction) {
+    public GridItemContent(WebViewData webViewData, V_2 visibleState, String label, String description, List items, Function0 onAction) {
         super(4);
         this.webViewData = webViewData;
         this.visibleState = visibleState;

@@ -4,7 +4,7 @@ import app.mapui.ActionLambda;
 import app.mapui.ComposableCallWrapper;
 import app.ui.ScopedAction;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import input.PointerInputKt;
 
@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
  * list of items. Items are SelectionInfo; a click on a marker or a listed item hands its index on.
  */
 public final class MapWidgets {
-    public static void screen(WebViewData webViewData, List items, Boolean selected, ScreenOptions options, Func1 onMarkerClick,
+    public static void screen(WebViewData webViewData, List items, Boolean selected, ScreenOptions options, Function1 onMarkerClick,
             Integer zoom, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1418400311);
         node(composer, "map", null);
@@ -54,7 +54,7 @@ public final class MapWidgets {
         composer.endGroup(true);
     }
 
-    public static void itemList(List items, Func1 onItemClick, ComposerCore composer, int changed) {
+    public static void itemList(List items, Function1 onItemClick, ComposerCore composer, int changed) {
         node(composer, "items", null);
         for (int i = 0; i < items.size(); i++) {
             node(composer, ((SelectionInfo) items.get(i)).title, new ActionLambda(i, 1, onItemClick));

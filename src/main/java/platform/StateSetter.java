@@ -2,7 +2,6 @@ package platform;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.LoadCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,7 @@ import ui.ModifierCompanion;
  * Size callback (kind 2, the only one): stores a modifier of the reported width and height (dp)
  * in the state.
  */
-public final class StateSetter extends Lambda<Object> implements Function2<Object, Object, Object>, LoadCallback {
+public final class StateSetter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public StateSetter(MutableState state, int kind) {

@@ -3,7 +3,7 @@ package platform;
 import app.continuation.SwitchLambda;
 import app.ui.media.MediaContentRenderer;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class TitleBlock extends Lambda<Object> implements Function2<Object
         if (kind == 5) {
             MediaContentRenderer.renderTitle((StyleSpec) first, (SwitchLambda) second, (Composer) composer, changed | 1);
         } else {
-            MediaContentRenderer.renderCloseButton((Content) first, (Callback) second, (Composer) composer, changed | 1);
+            MediaContentRenderer.renderCloseButton((Content) first, (Function0) second, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,15 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class A_2Test {
     @Test
     public void nanIsNoScrollAndOtherDeltasGoToTheSource() {
         List<Object> seen = new ArrayList<>();
-        A_2 scope = new A_2(new s2.i_2((s7.k) delta -> {
+        A_2 scope = new A_2(new s2.i_2((Function1<Object, Object>) delta -> {
             seen.add(delta);
             return (Float) delta / 2;
         }, null));

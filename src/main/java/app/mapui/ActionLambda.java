@@ -5,17 +5,17 @@ import items.ItemEntry;
 
 import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Zero-argument action bound to one index. Variants 0 to 2 pass the index to a Func1 target. Any
+ * Zero-argument action bound to one index. Variants 0 to 2 pass the index to a Function1 target. Any
  * other variant treats the target as an ItemContainer and returns its item at that index.
  */
-public final class ActionLambda extends LambdaBase implements Func0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int index;
     public final int variant;
     public final Object target;
@@ -32,13 +32,13 @@ public final class ActionLambda extends LambdaBase implements Func0 {
         // variant picks which captured action runs
         switch (this.variant) {
             case 0:
-                ((Func1) this.target).invoke(Integer.valueOf(this.index));
+                ((Function1) this.target).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             case 1:
-                ((Func1) this.target).invoke(Integer.valueOf(this.index));
+                ((Function1) this.target).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             case 2:
-                ((Func1) this.target).invoke(Integer.valueOf(this.index));
+                ((Function1) this.target).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             // An index outside the item list makes get throw. checkResult checks the returned
             // entry.

@@ -13,11 +13,10 @@ import java.util.List;
 
 import paddedlayout.PaddedLayouts;
 
-import functions.ContentFunc;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -33,20 +32,20 @@ import spacing.SpacingValues;
  * fields change meaning per variant: content holds an Integer in variant 0 and a ContentLambda in
  * variant 1.
  */
-public final class ComposableCallWrapper extends LambdaBase implements Func2 {
+public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int changedFlags;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Func1 callback;
+    public final Function1 callback;
     public final Object content;
 
     /**
      * Variant 0: fields map in order to the screen's parameters, with the Integer kept in content.
      */
-    public ComposableCallWrapper(WebViewData webViewData, List list, Boolean bool, ScreenOptions screenOptions, Func1 func1, Integer num, int i) {
+    public ComposableCallWrapper(WebViewData webViewData, List list, Boolean bool, ScreenOptions screenOptions, Function1 func1, Integer num, int i) {
         super(2);
         this.variant = 0;
         this.first = webViewData;
@@ -73,16 +72,16 @@ public final class ComposableCallWrapper extends LambdaBase implements Func2 {
                 ComposerCore composer2 = (ComposerCore) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeUtils.changedFlags(this.changedFlags | 1);
-                ContentLambda contentLambda = (ContentLambda) ((ContentFunc) this.content);
-                PaddedLayouts.layout((SpacingValues) this.first, (UiModifier) this.second, this.callback, (BoxAlign) this.third, (Func1) this.fourth, contentLambda, composer2, flags);
+                ContentLambda contentLambda = (ContentLambda) this.content;
+                PaddedLayouts.layout((SpacingValues) this.first, (UiModifier) this.second, this.callback, (BoxAlign) this.third, (Function1) this.fourth, contentLambda, composer2, flags);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Variant 1: callback and fourth hold the two Func1 arguments, and third holds the alignment.
+     * Variant 1: callback and fourth hold the two Function1 arguments, and third holds the alignment.
      */
-    public ComposableCallWrapper(SpacingValues spacingValues, UiModifier uiModifier, Func1 func1, BoxAlign boxAlign, Func1 func12, ContentLambda contentLambda, int i) {
+    public ComposableCallWrapper(SpacingValues spacingValues, UiModifier uiModifier, Function1 func1, BoxAlign boxAlign, Function1 func12, ContentLambda contentLambda, int i) {
         super(2);
         this.variant = 1;
         this.first = spacingValues;

@@ -48,11 +48,11 @@ import java.util.List;
 
 import graphics.ColorUtils;
 
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.ComposeSteps;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import composablelambda.ContentLambda;
@@ -73,11 +73,11 @@ import measure.MeasureRule;
  * items. It also installs a back handler. All state is captured at construction, and invoke
  * receives the composer and the changed flags.
  */
-public final class MapScreenContent extends LambdaBase implements Func2 {
+public final class MapScreenContent extends Lambda implements Function2 {
     public final PageState screenData;
     public final ScrollableListState listState;
     public final WebViewData webViewData;
-    public final Func1 onMarkerClick;
+    public final Function1 onMarkerClick;
     public final MutableValueState pageState;
     public final IntValueState actionsHolder;
     public final TaskScope coroutineScope;
@@ -151,7 +151,7 @@ public final class MapScreenContent extends LambdaBase implements Func2 {
             UiModifier listModifier = AppHelpers.insetModifier(fillElement);
             ListDefaults listDefaults = ListDefaults.instance;
             ListState listState = (ListState) this.listState;
-            Func1 onMarkerClick = this.onMarkerClick;
+            Function1 onMarkerClick = this.onMarkerClick;
             WebViewData webViewData = this.webViewData;
             MutableValueState pageState = this.pageState;
             ContentLambda itemContent = ContentLambdas.create(composer, -1592483303, new ItemContent(webViewData, (ClickCallback) onMarkerClick, pageState));

@@ -16,7 +16,7 @@ import continuations.ContinuationRef;
 import kotlinbase.KotlinBasics;
 import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import suspendlambda.SuspendBlock;
 
@@ -26,7 +26,7 @@ import viewstate.ViewState;
  * Suspend block that stores whether the device is in landscape and then hands orientation updates
  * to an OrientationAction writing the same state.
  */
-public final class OrientationCoroutine extends SuspendBlock implements Func2 {
+public final class OrientationCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WebViewData viewModel;
     public final MutableValueState orientationState;
 

@@ -2,16 +2,16 @@ package app.raldenor;
 
 import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder action that leaves the builder unchanged and only checks its argument. Use the shared
  * instance rather than constructing one.
  */
-public final class NoOpBuilderAction extends LambdaBase implements Func1 {
+public final class NoOpBuilderAction extends Lambda implements Function1 {
     public static final NoOpBuilderAction instance;
 
     static {

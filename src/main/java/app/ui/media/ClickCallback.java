@@ -1,9 +1,9 @@
 package app.ui.media;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the map screen does when a marker or listed item is clicked (given its index).
  */
-public interface ClickCallback extends Func1 {
+public interface ClickCallback extends Function1 {
 }

@@ -1,7 +1,7 @@
 package app.ui.media;
 
-import functions.Callback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Tap handler of the overlay's close button: a tap runs the close callback.
  */
-public final class CloseTapHandler extends SuspendLambda implements SuspendFunction {
-    public final Callback onClose;
+public final class CloseTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onClose;
 
-    public CloseTapHandler(Callback onClose, Continuation continuation) {
+    public CloseTapHandler(Function0 onClose, Continuation continuation) {
         super(2, continuation);
         this.onClose = onClose;
     }

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Tap handler that takes taps and does nothing with them, so they stop here.
  */
-public final class ConsumeTapHandler extends SuspendLambda implements SuspendFunction {
+public final class ConsumeTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ConsumeTapHandler(int arity, Continuation continuation) {
         super(arity, continuation);
     }

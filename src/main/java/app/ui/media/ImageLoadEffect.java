@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import density.Density;
 
-import functions.LoadCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import runtime.MutableState;
 public final class ImageLoadEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState imageView;
 
-    public ImageLoadEffect(Context context, String url, MutableState imageView, Density density, String size, long backgroundColor, LoadCallback onSize) {
+    public ImageLoadEffect(Context context, String url, MutableState imageView, Density density, String size, long backgroundColor, Function2 onSize) {
         super(1);
         this.imageView = imageView;
     }

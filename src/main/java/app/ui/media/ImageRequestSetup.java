@@ -4,8 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import density.Density;
 
-import functions.LoadCallback;
-
 import graphics.ColorKt;
 
 import kotlin.jvm.functions.Function2;
@@ -22,9 +20,9 @@ public final class ImageRequestSetup implements ImageRequestBuilder.Listener {
     public final float usableWidth;
     public final float usableHeight;
     public final long backgroundColor;
-    public final LoadCallback onSize;
+    public final Function2 onSize;
 
-    public ImageRequestSetup(Density density, String size, float usableWidth, float usableHeight, long backgroundColor, LoadCallback onSize) {
+    public ImageRequestSetup(Density density, String size, float usableWidth, float usableHeight, long backgroundColor, Function2 onSize) {
         this.density = density;
         this.size = size;
         this.usableWidth = usableWidth;
@@ -46,7 +44,7 @@ public final class ImageRequestSetup implements ImageRequestBuilder.Listener {
      * SMALL a quarter of it and any other size half of it, each at most as wide as the screen (SMALL:
      * half the screen).
      */
-    static void reportSize(float width, float height, String size, float usableWidth, float usableHeight, LoadCallback onSize) {
+    static void reportSize(float width, float height, String size, float usableWidth, float usableHeight, Function2 onSize) {
         switch (size) {
             case "FULL_WIDTH":
                 MediaContentRenderer.setScaledSize(width, height, 2 * usableWidth, "width");
@@ -60,6 +58,6 @@ public final class ImageRequestSetup implements ImageRequestBuilder.Listener {
             default:
                 MediaContentRenderer.fitSizeWithin(width, height, usableHeight, "height", usableWidth);
         }
-        ((Function2) onSize).invoke(MediaContentRenderer.scaledWidth, MediaContentRenderer.scaledHeight);
+        onSize.invoke(MediaContentRenderer.scaledWidth, MediaContentRenderer.scaledHeight);
     }
 }

@@ -2,8 +2,6 @@ package app.ui.media;
 
 import android.content.Context;
 
-import functions.LoadCallback;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +16,11 @@ public final class LoadBlock extends Lambda<Object> implements Function2<Object,
     public final String url;
     public final String size;
     public final long backgroundColor;
-    public final LoadCallback onSize;
+    public final Function2 onSize;
     public final int changed;
     public final int kind;
 
-    public LoadBlock(Context context, String url, String size, long backgroundColor, LoadCallback onSize, int changed, int kind) {
+    public LoadBlock(Context context, String url, String size, long backgroundColor, Function2 onSize, int changed, int kind) {
         super(2);
         this.context = context;
         this.url = url;

@@ -69,9 +69,8 @@ import geometry.Shape;
 
 import input.PointerInputKt;
 
-import functions.Callback;
-import functions.LoadCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import viewinterop.EffectsKt;
 
@@ -225,7 +224,7 @@ public abstract class MediaContentRenderer {
                         rememberedValue = new TitleTapHandler(onCloseAction, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SuspendFunction tapHandler = (SuspendFunction) rememberedValue;
+                    Function2 tapHandler = (Function2) rememberedValue;
                     composer.endGroup(false);
                     Modifier clickableModifier = PointerInputKt.pointerInput(buttonModifier, tapHandler);
                     Alignment center = AlignmentCompanion.center;
@@ -276,7 +275,7 @@ public abstract class MediaContentRenderer {
      * Draws a 25-wide circular close button at the top end. The button is padded 10 on the top and
      * end.
      */
-    public static final void renderCloseButton(Content dataObject, Callback onCloseClick, Composer composer, int changed) {
+    public static final void renderCloseButton(Content dataObject, Function0 onCloseClick, Composer composer, int changed) {
         composer.startRestartGroup(-1319413413);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -353,7 +352,7 @@ public abstract class MediaContentRenderer {
                 rememberedValue = new CloseTapHandler(onCloseClick, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction tapHandler = (SuspendFunction) rememberedValue;
+            Function2 tapHandler = (Function2) rememberedValue;
             composer.endGroup(false);
             Modifier clickableModifier = PointerInputKt.pointerInput(buttonModifier, tapHandler);
             composer.startReplaceableGroup(733328855);
@@ -400,7 +399,7 @@ public abstract class MediaContentRenderer {
      * Loads videoUrl into an ImageView through Coil. The listener scales the result from the
      * screen size and reports it through onImageSizeDetermined.
      */
-    public static final void loadImage(Context context, String videoUrl, String mediaType, long backgroundColor, LoadCallback onImageSizeDetermined, Composer composer, int changed) {
+    public static final void loadImage(Context context, String videoUrl, String mediaType, long backgroundColor, Function2 onImageSizeDetermined, Composer composer, int changed) {
         composer.startRestartGroup(507817294);
         composer.startReplaceableGroup(-528935203);
         Object rememberedValue = composer.rememberedValue();
@@ -599,7 +598,7 @@ public abstract class MediaContentRenderer {
                         rememberedValue13 = new StateLambda(imageModifierState, boundsModifierState, readyState, 8);
                         composer.updateRememberedValue(rememberedValue13);
                     }
-                    LoadCallback onImageSize = (LoadCallback) rememberedValue13;
+                    Function2 onImageSize = (Function2) rememberedValue13;
                     composer.endGroup(false);
                     loadImage(activity, imageUrl, size, color, onImageSize, composer, 24584);
                 } else {
@@ -750,7 +749,7 @@ public abstract class MediaContentRenderer {
                             rememberedValue13 = new StateSetter(boundsModifierState, 2);
                             composer.updateRememberedValue(rememberedValue13);
                         }
-                        LoadCallback onVideoSize = (LoadCallback) rememberedValue13;
+                        Function2 onVideoSize = (Function2) rememberedValue13;
                         composer.endGroup(false);
                         playVideo(activity, videoUrl, videoSize, color, onVideoSize, composer, 24584);
                         composer.endGroup(false);
@@ -826,7 +825,7 @@ public abstract class MediaContentRenderer {
      * Hosts a VideoView and starts playback of videoUrl. Scaling uses half the screen size in dp,
      * with the same int division as loadImage.
      */
-    public static final void playVideo(Context context, String videoUrl, String mediaType, long backgroundColor, LoadCallback onImageSizeDetermined, Composer composer, int changed) {
+    public static final void playVideo(Context context, String videoUrl, String mediaType, long backgroundColor, Function2 onImageSizeDetermined, Composer composer, int changed) {
         composer.startRestartGroup(1684838501);
         composer.startReplaceableGroup(1343428667);
         Object rememberedValue = composer.rememberedValue();
@@ -848,7 +847,7 @@ public abstract class MediaContentRenderer {
             rememberedValue2 = new VideoViewEffect(mutableState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SuspendFunction videoEffect = (SuspendFunction) rememberedValue2;
+        Function2 videoEffect = (Function2) rememberedValue2;
         composer.endGroup(false);
         // Keyed on Unit, so the effect is launched once per entry into composition and not on
         // recomposition.

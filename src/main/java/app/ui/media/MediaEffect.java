@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 import graphics.ColorValue;
@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
  * to response, the item's media to details. A video's box starts half the screen height square
  * until the video reports its size; an image's is set once the image has loaded.
  */
-public final class MediaEffect extends SuspendLambda implements SuspendFunction {
+public final class MediaEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState url;
     public final WebViewData data;
     public final MutableState response;

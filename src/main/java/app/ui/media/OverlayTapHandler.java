@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.continuation.SwitchLambda;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Tap handler of the overlay's media: when the shown item links somewhere, a tap opens the link as
  * a tap on the title does (SwitchLambda kind 8).
  */
-public final class OverlayTapHandler extends SuspendLambda implements SuspendFunction {
+public final class OverlayTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewData data;
     public final MutableState content;
     public final MutableState showOverlay;

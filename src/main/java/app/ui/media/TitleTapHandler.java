@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.continuation.SwitchLambda;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Tap handler of the overlay's title: a tap runs the title's action.
  */
-public final class TitleTapHandler extends SuspendLambda implements SuspendFunction {
+public final class TitleTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwitchLambda action;
 
     public TitleTapHandler(SwitchLambda action, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import android.widget.VideoView;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Effect of the overlay's video: waits until it leaves the composition, then stops the playback of
  * the stored view.
  */
-public final class VideoViewEffect extends SuspendLambda implements SuspendFunction {
+public final class VideoViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState videoView;
     private int label;
 

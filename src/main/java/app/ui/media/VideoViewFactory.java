@@ -7,7 +7,7 @@ import android.widget.VideoView;
 
 import density.Density;
 
-import functions.LoadCallback;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
@@ -28,11 +28,11 @@ public final class VideoViewFactory extends Lambda<Object> implements Function1<
     public final float usableWidth;
     public final float usableHeight;
     public final long backgroundColor;
-    public final LoadCallback onSize;
+    public final Function2 onSize;
     public final MutableState videoView;
 
     public VideoViewFactory(Context context, String url, Density density, String size, float usableWidth, float usableHeight,
-            long backgroundColor, LoadCallback onSize, MutableState videoView) {
+            long backgroundColor, Function2 onSize, MutableState videoView) {
         super(1);
         this.url = url;
         this.density = density;

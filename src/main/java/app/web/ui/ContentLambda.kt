@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Placeable
 import content.GridItemContent
 import grid.ListIndexLambda
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import model.PageEntry
 import model.WebViewData
 import util.UrlUtils
@@ -31,7 +32,7 @@ internal class ContentLambda(
         firstText: String,
         secondText: String,
         items: List<*>,
-        callback: s7.a_2
+        callback: Function0<*>
     ) : this(firstText, items, secondText, webViewData, callback, visibleState, 3)
 
     /**
@@ -52,8 +53,8 @@ internal class ContentLambda(
                         placeable as Placeable,
                         (items as List<*>)[i] as y0.B_2,
                         (secondText as y0.E_2).layoutDirection,
-                        (holder as t7.w_2).t,
-                        (callback as t7.w_2).t,
+                        (holder as Ref.IntRef).element,
+                        (callback as Ref.IntRef).element,
                         (state as D.p_2).a
                     )
                     i++
@@ -62,7 +63,7 @@ internal class ContentLambda(
 
             1 -> {
                 val receiver = p1 as F0.i_2
-                val onAction = callback as s7.a_2
+                val onAction = callback as Function0<*>
                 // The first item is added unconditionally; at most one of the two items below is
                 // added after it.
                 val firstAction = D.j_2(onAction, 3)
@@ -161,7 +162,7 @@ internal class ContentLambda(
                 val second = secondText as String
                 val webViewData = holder as WebViewData
                 val first = firstText as String
-                val onAction = callback as s7.a_2
+                val onAction = callback as Function0<*>
                 val visibleState = state as Q.V_2<*>
                 val itemContent = GridItemContent(webViewData, visibleState, first, second, list, onAction)
                 val composable = Y.a_2(699646206, itemContent, true)

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Func1 extends Function1<Object, Object> {
-}
