@@ -11,14 +11,12 @@ import androidx.lifecycle.B_2;
 
 import app.ui.media.OrientationAction;
 
-import continuations.ContinuationRef;
-
-import kotlinbase.KotlinBasics;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
-
-import suspendlambda.SuspendBlock;
 
 import viewstate.ViewState;
 
@@ -26,31 +24,31 @@ import viewstate.ViewState;
  * Suspend block that stores whether the device is in landscape and then hands orientation updates
  * to an OrientationAction writing the same state.
  */
-public final class OrientationCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewData viewModel;
     public final MutableValueState orientationState;
 
-    public OrientationCoroutine(WebViewData webViewData, MutableValueState state, ContinuationRef continuation) {
+    public OrientationCoroutine(WebViewData webViewData, MutableValueState state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = webViewData;
         this.orientationState = state;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrientationCoroutine(this.viewModel, this.orientationState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so every launch runs with its own continuation.
-        return ((OrientationCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure.
-        KotlinBasics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WebViewData webViewData = this.viewModel;
         // Configuration orientation 2 is landscape, so the state becomes true in landscape and
         // false otherwise.

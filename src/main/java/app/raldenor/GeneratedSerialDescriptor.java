@@ -14,15 +14,10 @@ import serialinternal.ElementNamesProvider;
 
 import serialkinds.KindBase;
 
-import kotlinbase.KotlinBasics;
-import kotlinbase.LazyValue;
-import kotlinbase.ValuePair;
-
 import collections.CollectionOps;
 import collections.IndexedItem;
 import collections.IterableSizing;
 import collections.MapSizing;
-import collections.PairMaps;
 
 import ranges.Ranges;
 
@@ -34,6 +29,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +49,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     public final int elementsCount;
     public final Map indices;
     public final KindBase kind;
-    public final LazyValue hashCodeValue;
+    public final Lazy hashCodeValue;
     public final String serialName;
     public final SerialDescriptor[] typeParameterDescriptors;
 
@@ -92,12 +91,12 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
                 break;
             }
             IndexedItem item = (IndexedItem) indexingIterator.next();
-            arrayList2.add(new ValuePair(item.value, item.index));
+            arrayList2.add(new Pair(item.value, item.index));
         }
-        this.indices = PairMaps.toMap(arrayList2);
+        this.indices = MapsKt.toMap(arrayList2);
         this.typeParameterDescriptors = DescriptorArrays.compact(list);
         // The hash is computed on the first hashCode call and reused afterwards.
-        this.hashCodeValue = KotlinBasics.lazyOf(new SelectorLambda(14, this));
+        this.hashCodeValue = LazyKt.lazy(new SelectorLambda(14, this));
     }
 
     @Override
