@@ -2,17 +2,22 @@
 // sheet may become Expanded, launches the expand in the scope; answers true.
 package A0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import O.U0_2;
 import O.V0;
 
 public final class L_2 extends Lambda<Object> implements Function0<Object> {
     private final U0_2 sheetState;
-    private final M8.z_2 scope;
+    private final CoroutineScope scope;
 
-    public L_2(U0_2 sheetState, M8.z_2 scope, U0_2 state, int kind) {
+    public L_2(U0_2 sheetState, CoroutineScope scope, U0_2 state, int kind) {
         super(0);
         this.sheetState = sheetState;
         this.scope = scope;
@@ -21,7 +26,7 @@ public final class L_2 extends Lambda<Object> implements Function0<Object> {
     @Override
     public Object invoke() {
         if ((Boolean) sheetState.c.c.invoke(V0.Expanded)) {
-            M8.A_2.s(scope, null, 0, new O.s0_2(sheetState, V0.Expanded, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new O.s0_2(sheetState, V0.Expanded, null));
         }
         return true;
     }

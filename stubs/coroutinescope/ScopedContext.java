@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines' ContextScope (a remembered coroutine scope) under a renamed name.
 package coroutinescope;
 
-import coroutines.TaskScope;
-
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopedContext implements TaskScope, M8.z_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopedContext implements CoroutineScope {
     private final CoroutineContext context;
 
     public ScopedContext(CoroutineContext context) {

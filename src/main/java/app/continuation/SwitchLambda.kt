@@ -3,8 +3,6 @@ package app.continuation
 import androidx.compose.ui.node.a_2
 import bringintoview.ResponderNode
 import changes.ChangeList
-import coroutines.Launcher
-import coroutines.TaskScope
 import decoding.StreamDecoder
 import descriptors.ClassInfo
 import dialogs.DialogState
@@ -51,6 +49,8 @@ import java.lang.reflect.Type
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Zero-argument lambda whose behaviour is chosen by value; first, second and third are cast per
@@ -278,14 +278,8 @@ class SwitchLambda(val first : Any?, val second : Any?, val third : Any?, val va
                         menuState,
                         null
                     )
-                    val coroutineScope = second as TaskScope
-                    Launcher.launch(
-                        coroutineScope,
-                        null,
-                        0,
-                        (animateToExpanded),
-                        3
-                    )
+                    val coroutineScope = second as CoroutineScope
+                    coroutineScope.launch(block = animateToExpanded as suspend CoroutineScope.() -> Unit)
                 }
                 return true
             }

@@ -8,6 +8,8 @@ import android.webkit.WebView
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import storage.CursorProvider
 import urlpolicy.UrlPolicy
@@ -482,7 +484,7 @@ class SwitchTask(
                 // Any launch depends on the PartiallyExpanded check, yet the case always returns
                 // true.
                 if (sheetState.c.c.invoke(O.V0.PartiallyExpanded) as Boolean) {
-                    M8.A_2.s(secondary as M8.z_2, null, 0, O.s0_2(sheetState, null), 3)
+                    (secondary as CoroutineScope).launch(block = O.s0_2(sheetState, null) as suspend CoroutineScope.() -> Unit)
                 }
                 true
             }

@@ -18,7 +18,7 @@ import model.PageState;
 import model.SelectionInfo;
 import model.WebViewData;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinescope.ScopedContext;
 
@@ -80,7 +80,7 @@ public final class MapScreenContent extends Lambda implements Function2 {
     public final Function1 onMarkerClick;
     public final MutableValueState pageState;
     public final IntValueState actionsHolder;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableValueState mapState;
 
     public MapScreenContent(PageState pageData, ListState listState, WebViewData webViewData, ClickCallback clickCallback, MutableValueState pageState, IntValueState actionsHolder, ScopedContext scopedContext, MutableValueState mapState) {

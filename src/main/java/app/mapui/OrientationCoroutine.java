@@ -3,7 +3,7 @@ package app.mapui;
 import model.ObserverAdapter;
 import model.WebViewData;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableValueState;
 
@@ -42,7 +42,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so every launch runs with its own continuation.
-        return ((OrientationCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.node.a_2;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoding.StreamDecoder;
 
@@ -192,7 +192,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void expandsTheSheetOnlyWhenExpandedIsConfirmed() {
-        TaskScope scope = Dispatchers::getUnconfined;
+        CoroutineScope scope = Dispatchers::getUnconfined;
         for (boolean confirmed : new boolean[]{false, true}) {
             List<Object> asked = new ArrayList<>();
             SheetStateHolder sheet = new SheetStateHolder(value -> asked.add(value) && confirmed);

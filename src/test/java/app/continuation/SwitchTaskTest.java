@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -65,7 +66,7 @@ public class SwitchTaskTest {
             asked.add(value);
             return confirm[0];
         }));
-        M8.z_2 scope = Dispatchers::getUnconfined;
+        CoroutineScope scope = Dispatchers::getUnconfined;
         assertEquals(true, run(sheet, 20, scope));
         assertEquals(List.of(O.V0.PartiallyExpanded), asked);
         assertSame(O.V0.Expanded, sheet.c.f.getValue());

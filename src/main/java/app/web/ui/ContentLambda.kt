@@ -7,6 +7,7 @@ import content.GridItemContent
 import grid.ListIndexLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import model.PageEntry
 import model.WebViewData
 import util.UrlUtils
@@ -71,7 +72,7 @@ internal class ContentLambda(
                 val firstItem = F0.a_2(items as String, firstAction)
                 receiver.u(r, firstItem)
                 val sheetState = firstText as O.U0_2
-                val scope = state as M8.z_2
+                val scope = state as CoroutineScope
                 // While partially expanded, the second item is offered; otherwise the third is
                 // offered only if PartiallyExpanded is one of the sheet's anchors.
                 if (sheetState.c.f.value == V0.PartiallyExpanded) {

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import model.PageConfig;
@@ -69,7 +70,7 @@ public class ContentLambdaTest {
         O.U0_2 sheet = new O.U0_2(new O.s_2(O.V0.PartiallyExpanded, value -> true));
         int[] dismissed = {0};
         Function0 dismiss = () -> dismissed[0]++;
-        M8.z_2 scope = Dispatchers::getUnconfined;
+        CoroutineScope scope = Dispatchers::getUnconfined;
         F0.i_2 config = new F0.i_2();
         ContentLambda lambda = new ContentLambda(sheet, "Close", "Open", "Fold", dismiss, scope, 1);
         lambda.invoke(config);
