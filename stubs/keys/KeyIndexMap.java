@@ -3,9 +3,9 @@ package keys;
 
 import lazylist.IntervalContent;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 public class KeyIndexMap {
-    public KeyIndexMap(IndexRange range, IntervalContent content) {
+    public KeyIndexMap(IntRange range, IntervalContent content) {
     }
 }

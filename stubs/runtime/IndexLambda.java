@@ -6,7 +6,7 @@ import app.raldenor.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class IndexLambda extends Lambda<CharSequence> implements Function1<Object, CharSequence> {
     private final SerialDescriptor descriptor;
 
     public IndexLambda(int kind, SerialDescriptor descriptor) {
@@ -15,7 +15,7 @@ public final class IndexLambda extends Lambda<Object> implements Function1<Objec
     }
 
     @Override
-    public Object invoke(Object index) {
+    public CharSequence invoke(Object index) {
         int i = (Integer) index;
         return descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).getSerialName();
     }

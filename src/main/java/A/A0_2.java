@@ -27,9 +27,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -145,7 +150,7 @@ public final class A0_2 extends Lambda implements Function1 {
                         Q.d0_2 infoState = listState.w;
                         E.q_2 info = (E.q_2) infoState.getValue();
                         float pending = listState.y_3;
-                        int scrollBy = v7.a_2.o0(pending);
+                        int scrollBy = MathKt.roundToInt(pending);
                         E.q_2 otherInfo = listState.u;
                         boolean canScroll = info.f(scrollBy, !listState.t);
                         // The second layout info, when present, must also accept the shift before
@@ -193,7 +198,7 @@ public final class A0_2 extends Lambda implements Function1 {
                         Q.d0_2 gridInfoState = gridState.u;
                         F.s_2 gridInfo = (F.s_2) gridInfoState.getValue();
                         float gridPending = gridState.w;
-                        int gridScroll = v7.a_2.o0(gridPending);
+                        int gridScroll = MathKt.roundToInt(gridPending);
                         // Shift the measured items in place while the scroll stays inside them; otherwise remeasure.
                         shifted:
                         {
@@ -206,8 +211,8 @@ public final class A0_2 extends Lambda implements Function1 {
                                         // The shifted first-item offset must stay in [0, h), or
                                         // the grid falls back to a full remeasure.
                                         if (newOffset >= 0 && newOffset < measured.h) {
-                                            F.t_2 firstItem = (F.t_2) g7.m_2.U0(gridItems);
-                                            F.t_2 lastItem = (F.t_2) g7.m_2.d1(gridItems);
+                                            F.t_2 firstItem = (F.t_2) CollectionsKt.first(gridItems);
+                                            F.t_2 lastItem = (F.t_2) CollectionsKt.last(gridItems);
                                             // Items flagged q are left alone, so a first or last
                                             // item with q set forces a remeasure.
                                             if (!firstItem.q && !lastItem.q) {
@@ -287,11 +292,11 @@ public final class A0_2 extends Lambda implements Function1 {
                 H.A_2 owningState = scrollPosition.a;
                 // Current position in pixels is the page plus its fraction, times the page size
                 // from l(), rounded.
-                float currentPixels = v7.a_2.o0(pageSum * owningState.l());
+                float currentPixels = MathKt.roundToInt(pageSum * owningState.l());
                 // B carries the sub-pixel remainder from the previous call, so fractions are not
                 // lost between calls.
                 float target = currentPixels + requested + pagerState.B;
-                float clamped = s1.d_2.g(target, 0.0f, pagerState.A_3);
+                float clamped = RangesKt.coerceIn(target, 0.0f, pagerState.A_3);
                 // If the target fell outside [0, A_3], the clamped amount is reported instead of
                 // the request.
                 boolean wasClamped = target != clamped;
@@ -301,7 +306,7 @@ public final class A0_2 extends Lambda implements Function1 {
                     // w records the last nonzero scroll direction, true for forward.
                     pagerState.w.setValue(Boolean.valueOf(consumed > 0.0f));
                 }
-                int consumedPixels = v7.a_2.o0(consumed);
+                int consumedPixels = MathKt.roundToInt(consumed);
                 H.s_2 layoutInfo = (H.s_2) pagerState.I.getValue();
                 int shift = -consumedPixels;
                 int pageSize = layoutInfo.b + layoutInfo.c;
@@ -317,8 +322,8 @@ public final class A0_2 extends Lambda implements Function1 {
                             // The in-place path only applies while the page fraction stays within
                             // (-0.5, 0.5); crossing either edge makes another page current.
                             if (layoutInfo.j != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
-                                H.g_2 firstPage = (H.g_2) g7.m_2.U0(pages);
-                                H.g_2 lastPage = (H.g_2) g7.m_2.d1(pages);
+                                H.g_2 firstPage = (H.g_2) CollectionsKt.first(pages);
+                                H.g_2 lastPage = (H.g_2) CollectionsKt.last(pages);
                                 int endLimit = layoutInfo.g;
                                 int startLimit = layoutInfo.f;
                                 // Shift the laid-out pages in place while the scroll stays inside them.
@@ -397,7 +402,7 @@ public final class A0_2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Context) obj, "<anonymous parameter 0>");
                 return (WebView) this.u;
             case 19:
-                return K8.f_2.l1((CharSequence) this.u, (y7.g_2) obj);
+                return StringsKt.substring((CharSequence) this.u, (IntRange) obj);
             case 20:
                 JSONObject message = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(message, "it");

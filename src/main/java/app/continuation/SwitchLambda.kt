@@ -25,7 +25,6 @@ import material.SheetStateHolder
 import platform.AttachListener
 import platform.HostView
 import pooling.PoolingContainer
-import ranges.IndexRange
 import reflection.ReflectedClass
 import reflection.ReflectedType
 import reflection.ReflectionError
@@ -230,7 +229,7 @@ class SwitchLambda(val first : Any?, val second : Any?, val third : Any?, val va
             val valueObject = ( first as ObservedState).value
             val item = valueObject as IntervalContent
             val state = second as ListState
-            val nearestRange = state.scrollPosition.nearestRangeState.value as IndexRange
+            val nearestRange = state.scrollPosition.nearestRangeState.value as IntRange
             val keyIndexMap = KeyIndexMap(
                 nearestRange,
                 item

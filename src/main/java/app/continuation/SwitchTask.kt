@@ -224,7 +224,7 @@ class SwitchTask(
                 // "<init>" is the JVM name for constructors, so constructors are matched by
                 // signature instead of by member name.
                 if (name == "<init>") {
-                    members = g7.m_2.v1(container.g())
+                    members = container.g().toList()
                     matching = ArrayList()
                     for (member in members) {
                         val constructor = member as I7.j_2
@@ -239,7 +239,7 @@ class SwitchTask(
                                 if (!descriptor.startsWith("constructor-impl") || !descriptor.endsWith(")V")) {
                                     throw IllegalArgumentException("Invalid signature of " + constructor + ": " + descriptor)
                                 }
-                                val withoutReturn = K8.f_2.f1(descriptor, "V")
+                                val withoutReturn = descriptor.removeSuffix("V")
                                 val classId = o8.d_2.f(constructor.q())!!
                                 memberSignature = withoutReturn + g8.b_2.b(classId.c())
                             } else {
@@ -269,7 +269,7 @@ class SwitchTask(
                     throw C7.r0_2("Function '" + name + "' (JVM signature: " + signature + ") not resolved in " + container + ':' + message, 0)
                 }
                 // The list holds exactly one element here.
-                g7.m_2.n1(matching) as I7.t_2
+                matching.single() as I7.t_2
             }
             7 -> {
                 val type = primary as C7.o0_2
@@ -297,7 +297,7 @@ class SwitchTask(
                                 0 -> z7.x_2(z7.y_2.INVARIANT, argumentKType)
                                 1 -> z7.x_2(z7.y_2.IN, argumentKType)
                                 2 -> z7.x_2(z7.y_2.OUT, argumentKType)
-                                else -> throw E0.f_2(0)
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         }
                     }
@@ -316,14 +316,14 @@ class SwitchTask(
             9 -> {
                 val itemProvider = (primary as Q.R0_2<*>).value as F.i_2
                 val state = secondary as F.B_2
-                val range = state.t.f.value as y7.g_2
+                val range = state.t.f.value as IntRange
                 val keyIndexMap = A3.a_2(range, itemProvider)
                 F.k(state, itemProvider, keyIndexMap)
             }
             10 -> {
                 val itemProvider = (primary as Q.R0_2<*>).value as H.n_2
                 val state = secondary as H.A_2
-                val range = state.x.f.value as y7.g_2
+                val range = state.x.f.value as IntRange
                 val keyIndexMap = A3.a_2(range, itemProvider)
                 H.o_2(state as H.D_2, itemProvider, keyIndexMap)
             }
@@ -337,7 +337,7 @@ class SwitchTask(
                     H7.g_2.g,
                     I7.y_2.ABSTRACT,
                     I7.f_2.INTERFACE,
-                    s2.f_2.h0(module.o().e()),
+                    listOf(module.o().e()),
                     storageManager
                 )
                 classDescriptor.G(H7.a_2(storageManager, classDescriptor), emptySet(), null)

@@ -14,12 +14,7 @@ import serialinternal.ElementNamesProvider;
 
 import serialkinds.KindBase;
 
-import collections.CollectionOps;
 import collections.IndexedItem;
-import collections.IterableSizing;
-import collections.MapSizing;
-
-import ranges.Ranges;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,8 +27,10 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Immutable snapshot of a builder. Element lists become arrays, and names get a lookup map. The
@@ -61,8 +58,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         ArrayList names = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(names, "<this>");
         // The set is presized for every name so copying does not rehash.
-        HashSet hashSet = new HashSet(MapSizing.capacity(IterableSizing.sizeOrDefault(names, 12)));
-        CollectionOps.copyInto(names, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
         this.elementDescriptors = DescriptorArrays.compact(serialDescriptorBuilder.elementDescriptors);
@@ -83,7 +80,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         // Pairs each name with its position to build the lookup map. For example, names ["x", "y"]
         // give {x=0, y=1}. The builder rejects duplicate names, so no key overwrites another.
         IndexingIterable indexing = new IndexingIterable(2, new SelectorLambda(20, elementNames));
-        ArrayList arrayList2 = new ArrayList(IterableSizing.sizeOrDefault(indexing, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexing, 10));
         Iterator iterator = indexing.iterator();
         while (true) {
             IndexingIterator indexingIterator = (IndexingIterator) iterator;
@@ -198,6 +195,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     public final String toString() {
         // Joins entries for indices 0 until elementsCount with ", " between "name(" and ")". For
         // example, serial name "Point" with two elements gives "Point(" plus two entries plus ")".
-        return CollectionOps.join(Ranges.until(0, this.elementsCount), ", ", AppHelpers.openPrefix(new StringBuilder(), this.serialName, '('), ")", new IndexLambda(13, this), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementsCount), ", ", AppHelpers.openPrefix(new StringBuilder(), this.serialName, '('), ")", -1, "...", new IndexLambda(13, this));
     }
 }

@@ -2,7 +2,7 @@ package app.raldenor;
 
 import serialbuiltins.BuiltinDescriptor;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import textutil.StringJoin;
 
@@ -25,7 +25,7 @@ public final class SerialDescriptorBuilder {
 
     public SerialDescriptorBuilder(String str) {
         this.serialName = str;
-        this.annotations = EmptyItems.instance;
+        this.annotations = CollectionsKt.emptyList();
         this.elementNames = new ArrayList();
         this.elementNameSet = new HashSet();
         this.elementDescriptors = new ArrayList();
@@ -39,7 +39,7 @@ public final class SerialDescriptorBuilder {
      * rejected name leaves all lists the same length.
      */
     public static void addElement$default(SerialDescriptorBuilder serialDescriptorBuilder, String str, BuiltinDescriptor descriptor) {
-        EmptyItems emptyItems = EmptyItems.instance;
+        List emptyItems = CollectionsKt.emptyList();
         serialDescriptorBuilder.getClass();
         if (!serialDescriptorBuilder.elementNameSet.add(str)) {
             String message = StringJoin.builderOf("Element with name '", str, "' is already registered in ").append(serialDescriptorBuilder.serialName).toString();
