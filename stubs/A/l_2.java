@@ -19,7 +19,7 @@ public final class l_2 extends Lambda implements Function1 {
     public Object invoke(Object jobCause) {
         synchronized (u.b) {
             u.d = v;
-            u.r.l(null, Q.m0_2.ShutDown);
+            u.r.setValue(Q.m0_2.ShutDown);
         }
         return Unit.INSTANCE;
     }

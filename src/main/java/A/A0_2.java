@@ -36,6 +36,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONObject;
 
 /**
@@ -448,7 +452,7 @@ public final class A0_2 extends Lambda implements Function1 {
                 return Boolean.valueOf(!method.isSynthetic() && (!((O7.n_2) this.u).a.isEnum() || (!(Intrinsics.areEqual(method.getName(), "values") && method.getParameterTypes().length == 0) && (!Intrinsics.areEqual(method.getName(), "valueOf") || !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})))));
             case 26:
                 Unit unit2 = Unit.INSTANCE;
-                ((M8.f_2) this.u).resumeWith(unit2);
+                ((CancellableContinuation) this.u).resumeWith(unit2);
                 return unit2;
             case 27:
                 T4.d_2 drawable = (T4.d_2) obj;
@@ -497,24 +501,24 @@ public final class A0_2 extends Lambda implements Function1 {
                 // The state change and the cancellation happen under recomposer.b, so other
                 // threads using that lock see them together.
                 synchronized (recomposer.b) {
-                    M8.c0_2 effectJob = recomposer.c;
+                    Job effectJob = recomposer.c;
                     // With a running effect job the state goes to ShuttingDown and the job is
                     // cancelled; without one the cancellation is stored and the state goes
                     // straight to ShutDown.
                     if (effectJob != null) {
-                        P8.Q_2 stateFlow = recomposer.r;
+                        MutableStateFlow stateFlow = recomposer.r;
                         Q.m0_2 shuttingDown = Q.m0_2.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.l(null, shuttingDown);
-                        effectJob.c(cancellation);
+                        stateFlow.setValue(shuttingDown);
+                        effectJob.cancel(cancellation);
                         recomposer.o = null;
-                        effectJob.p(new l_2(recomposer, 19, cause));
+                        effectJob.invokeOnCompletion(new l_2(recomposer, 19, cause));
                     } else {
                         recomposer.d = cancellation;
-                        P8.Q_2 shutDownFlow = recomposer.r;
+                        MutableStateFlow shutDownFlow = recomposer.r;
                         Q.m0_2 shutDown = Q.m0_2.ShutDown;
                         shutDownFlow.getClass();
-                        shutDownFlow.l(null, shutDown);
+                        shutDownFlow.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;

@@ -272,7 +272,7 @@ public class A0_2Test {
     public void effectJobCompletionShutsTheRecomposerDown() {
         Q.t0_2 idle = new Q.t0_2();
         new A0_2(29, idle).invoke(null);
-        assertEquals(Q.m0_2.ShutDown, idle.r.flow.getValue());
+        assertEquals(Q.m0_2.ShutDown, idle.r.getValue());
         assertTrue(idle.d instanceof CancellationException);
 
         Continuation<?>[] body = new Continuation[1];
@@ -281,17 +281,17 @@ public class A0_2Test {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
         Q.t0_2 running = new Q.t0_2();
-        running.c = new M8.c0_2(job);
+        running.c = job;
         running.o = new Object();
         Throwable cause = new IllegalStateException("effect failed");
         new A0_2(29, running).invoke(cause);
-        assertEquals(Q.m0_2.ShuttingDown, running.r.flow.getValue());
+        assertEquals(Q.m0_2.ShuttingDown, running.r.getValue());
         assertTrue(job.isCancelled());
         assertNull(running.o);
         assertNull(running.d);
         ((Continuation<Object>) body[0]).resumeWith(Unit.INSTANCE);
         assertFalse(job.isActive());
-        assertEquals(Q.m0_2.ShutDown, running.r.flow.getValue());
+        assertEquals(Q.m0_2.ShutDown, running.r.getValue());
         assertSame(cause, running.d);
     }
 }

@@ -1,10 +1,11 @@
 package app.main;
 
-import P8.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Whether the page's fragment is shown, as a state flow.
  */
 public class FragmentModel {
-    public final Q_2 shouldDisplayFragment = new Q_2(Boolean.FALSE);
+    public final MutableStateFlow shouldDisplayFragment = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -42,7 +42,7 @@ public final class StateSyncJob extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // The cast assumes the state holds a Boolean; any other value type fails here with a cast
         // exception.
-        this.$viewModel.fragmentModel.shouldDisplayFragment.l(null, (Boolean) this.$shouldDisplayFragment.getValue());
+        this.$viewModel.fragmentModel.shouldDisplayFragment.setValue((Boolean) this.$shouldDisplayFragment.getValue());
         return Unit.INSTANCE;
     }
 }
