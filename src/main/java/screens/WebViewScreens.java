@@ -118,7 +118,7 @@ public final class WebViewScreens {
                 bottomSheetState, pageWebFragment, null));
         composer.effect(viewModel, new LiveDataObserveJob(viewModel, result, null));
         composer.effect(viewModel, (Function2) (scope, continuation) -> {
-            viewModel.sectionsModel.sectionsData.d(activity, new LambdaObserver(12,
+            viewModel.sectionsModel.sectionsData.observe(activity, new LambdaObserver(12,
                     new ContentLambda(holder, pageText, pageNumber, pageValues, pageExtraText, pageFound, 2)));
             return Unit.INSTANCE;
         });

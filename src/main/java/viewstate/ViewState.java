@@ -1,10 +1,10 @@
 package viewstate;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Screen state the activity keeps: orientationData carries each new configuration orientation.
  */
 public class ViewState {
-    public B_2 orientationData;
+    public MutableLiveData<Object> orientationData;
 }

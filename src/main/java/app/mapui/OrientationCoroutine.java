@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableValueState;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LiveData;
 
 import app.ui.media.OrientationAction;
 
@@ -56,10 +56,10 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
         ViewState viewState = webViewData.viewState;
         // With no view state or no orientation data, only the initial value is set.
         if (viewState != null) {
-            B_2 orientationData = viewState.orientationData;
+            LiveData orientationData = viewState.orientationData;
             if (orientationData != null) {
                 MutableValueState state = this.orientationState;
-                orientationData.d(webViewData.lifecycleOwner, new ObserverAdapter(10, new OrientationAction(webViewData, state, 2)));
+                orientationData.observe(webViewData.lifecycleOwner, new ObserverAdapter(10, new OrientationAction(webViewData, state, 2)));
             }
         }
         return Unit.INSTANCE;

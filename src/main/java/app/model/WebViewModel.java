@@ -1,10 +1,10 @@
 package app.model;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The web view's model: pageData carries the data of the page shown.
  */
 public class WebViewModel {
-    public B_2 pageData;
+    public MutableLiveData<Object> pageData;
 }

@@ -1,10 +1,10 @@
 package app.sections;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The sections' model: sectionsData carries the page's load progress while sections are shown.
  */
 public class SectionsModel {
-    public B_2 sectionsData;
+    public MutableLiveData<Object> sectionsData;
 }

@@ -46,7 +46,7 @@ public final class LiveDataObserveJob extends SuspendLambda implements Function2
         WebViewModel webViewModel = this.$viewModel.webViewModel;
         // Nothing is observed when the web view model or its page data is null.
         if (webViewModel != null && webViewModel.pageData != null) {
-            webViewModel.pageData.d(this.$viewModel.activity, new LambdaObserver(12, new W_2(this.$result, 5)));
+            webViewModel.pageData.observe(this.$viewModel.activity, new LambdaObserver(12, new W_2(this.$result, 5)));
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class ObserveSectionsJob extends SuspendLambda implements Function2
                     if (sectionsModel != null && sectionsModel.sectionsData != null) {
                         // The observer lives as long as the activity passed to it, so rerunning
                         // this job adds another observer rather than replacing one.
-                        sectionsModel.sectionsData.d(viewModel.activity, new LambdaObserver(12, new o_2(viewModel, this.$visibilityState, this.$onDismiss, this.$typeState, this.$showProgressDialog, this.$bottomSheetState, 2)));
+                        sectionsModel.sectionsData.observe(viewModel.activity, new LambdaObserver(12, new o_2(viewModel, this.$visibilityState, this.$onDismiss, this.$typeState, this.$showProgressDialog, this.$bottomSheetState, 2)));
                     }
                 }
             }
@@ -92,7 +92,7 @@ public final class ObserveSectionsJob extends SuspendLambda implements Function2
         // Page data is observed regardless of the section checks above.
         WebViewModel webViewModel = viewModel.webViewModel;
         if (webViewModel != null && webViewModel.pageData != null) {
-            webViewModel.pageData.d(viewModel.activity, new LambdaObserver(12, new ViewModelLambda(viewModel, this.$pageWebFragment, 4)));
+            webViewModel.pageData.observe(viewModel.activity, new LambdaObserver(12, new ViewModelLambda(viewModel, this.$pageWebFragment, 4)));
         }
         return Unit.INSTANCE;
     }

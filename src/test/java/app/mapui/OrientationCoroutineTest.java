@@ -3,7 +3,7 @@ package app.mapui;
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import model.WebViewData;
 
@@ -31,7 +31,7 @@ public class OrientationCoroutineTest {
 
         RuntimeEnvironment.setQualifiers("+land");
         data.viewState = new ViewState();
-        data.viewState.orientationData = new B_2();
+        data.viewState.orientationData = new MutableLiveData<>();
         new OrientationCoroutine(data, landscape, null).invoke(null, null);
         assertEquals(true, landscape.getValue());
         data.viewState.orientationData.setValue(1);

@@ -8,7 +8,7 @@ import Q.a0_2;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.main.MainViewModel;
 import app.main.PreviousDateModel;
@@ -45,9 +45,9 @@ public class ObserveSectionsJobTest {
             viewModel.sectionsState.previousDate = new PreviousDateModel();
             viewModel.sectionsState.previousDate.dates = dates;
             viewModel.sectionsModel = new SectionsModel();
-            viewModel.sectionsModel.sectionsData = new B_2();
+            viewModel.sectionsModel.sectionsData = new MutableLiveData<>();
             viewModel.webViewModel = new WebViewModel();
-            viewModel.webViewModel.pageData = new B_2();
+            viewModel.webViewModel.pageData = new MutableLiveData<>();
             V_2<Object> text = new V_2<>(null);
             V_2<Object> found = new V_2<>(null);
             V_2<Object> page = new V_2<>(null);

@@ -19,7 +19,7 @@ import android.webkit.WebViewClient;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -102,14 +102,14 @@ public class ConnectSDKActivity extends ComponentActivity {
         data.pageState = new PageState();
         data.lifecycleOwner = this;
         data.viewState = new ViewState();
-        data.viewState.orientationData = new B_2();
+        data.viewState.orientationData = new MutableLiveData<>();
         viewModel.activity = this;
         viewModel.context = this;
         viewModel.webView = data.webView;
         viewModel.sectionsModel = new SectionsModel();
-        viewModel.sectionsModel.sectionsData = new B_2();
+        viewModel.sectionsModel.sectionsData = new MutableLiveData<>();
         viewModel.webViewModel = new WebViewModel();
-        viewModel.webViewModel.pageData = new B_2();
+        viewModel.webViewModel.pageData = new MutableLiveData<>();
         ConfigReader.read(this, data, viewModel);
         data.controller = new Q1.A_2() {
             @Override
