@@ -471,9 +471,9 @@ public final class A0_2 extends Lambda implements Function1 {
                     if (cachedPx != null) {
                         px = cachedPx;
                     } else {
-                        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, which turns the dp size into
-                        // pixels for the current display density.
-                        px = (int) TypedValue.applyDimension(1, sizeDp.floatValue(), res.getDisplayMetrics());
+                        // COMPLEX_UNIT_DIP turns the dp size into pixels for the current display
+                        // density.
+                        px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp.floatValue(), res.getDisplayMetrics());
                     }
                     iconSize.a = px;
                     drawable.p = px;

@@ -60,7 +60,7 @@ public final class WebViewController {
     public final void requestNotificationPermission() {
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions skip the
         // request.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intrinsics.checkNotNullParameter(this.dataObject.context, "context");
             ActivityResultLauncher activityLauncher = this.notificationLauncher;
             if (activityLauncher != null) {

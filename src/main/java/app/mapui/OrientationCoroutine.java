@@ -1,5 +1,7 @@
 package app.mapui;
 
+import android.content.res.Configuration;
+
 import model.ObserverAdapter;
 import model.WebViewData;
 
@@ -50,9 +52,8 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
         // Rethrows if the resume value carries a failure.
         ResultKt.throwOnFailure(obj);
         WebViewData webViewData = this.viewModel;
-        // Configuration orientation 2 is landscape, so the state becomes true in landscape and
-        // false otherwise.
-        this.orientationState.setValue(Boolean.valueOf(webViewData.context.getResources().getConfiguration().orientation == 2));
+        // The state becomes true in landscape and false otherwise.
+        this.orientationState.setValue(Boolean.valueOf(webViewData.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE));
         ViewState viewState = webViewData.viewState;
         // With no view state or no orientation data, only the initial value is set.
         if (viewState != null) {

@@ -57,9 +57,8 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             int size = this.$items.size();
             int columns;
             int fallbackColumns;
-            // Orientation 2 is landscape, which tries 4 columns with 3 as fallback; portrait tries
-            // 3 with 2 as fallback.
-            if (this.$viewModel.context.getResources().getConfiguration().orientation == 2) {
+            // Landscape tries 4 columns with 3 as fallback; portrait tries 3 with 2 as fallback.
+            if (this.$viewModel.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 columns = 4;
                 fallbackColumns = 3;
             } else {
@@ -87,7 +86,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             F.a_2 grid = new F.a_2(columns);
             l_2 modifier;
             // Landscape takes no padding; portrait adds padding; both have a fixed height of 250.
-            if (((Configuration) composer.l(d0_2.a)).orientation == 2) {
+            if (((Configuration) composer.l(d0_2.a)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 modifier = androidx.compose.foundation.layout.c_2.c(d0.i_2.t, 250, 0.0f, 2);
             } else {
                 Z padding = new Z(3, 1);

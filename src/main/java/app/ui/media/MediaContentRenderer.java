@@ -104,6 +104,8 @@ import android.os.Build;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
+import com.orufy.connect.R;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -377,14 +379,14 @@ public abstract class MediaContentRenderer {
                 ComposeHelpers.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, iconContent, new ChildrenContent(composer), composer, 2058660585);
-            Painter closeIcon = PainterResources.painterResource(2131165320, composer, 6);
+            Painter closeIcon = PainterResources.painterResource(R.drawable.close_button, composer, 6);
             Modifier iconModifier = PaddingKt.d(modifier, 3);
             long tint = ColorKt.color(Color.parseColor(iconColor));
             // From API 29 on, the tint uses the BlendMode-based filter. Older releases get an
             // equivalent PorterDuffColorFilter built from the same colour and mode.
             ImageKt.image(closeIcon, "closeBtn", iconModifier, null, null, 0.0F,
                     new TintFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendModeFilterApi.INSTANCE.create(tint, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeFilterApi.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ColorKt.toArgb(tint), ColorKt.toPorterDuffMode(5))), composer, 440, 56);
             ComposeHelpers.endContent(composer, false, true, false, false);
             ComposeHelpers.endContent(composer, false, true, false, false);
