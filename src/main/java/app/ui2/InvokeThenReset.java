@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
  * same.
  */
 public final class InvokeThenReset extends Lambda implements Function0 {
-    public final int $r8$classId;
-    public final Function0 $block;
-    public final V_2 $state;
+    public final int kind;
+    public final Function0 block;
+    public final V_2 state;
 
     public InvokeThenReset(Function0 function0, V_2 stateFlow, int i) {
         super(0);
-        this.$r8$classId = i;
-        this.$block = function0;
-        this.$state = stateFlow;
+        this.kind = i;
+        this.block = function0;
+        this.state = stateFlow;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$r8$classId;
-        Function0 function0 = this.$block;
-        V_2 stateFlow = this.$state;
+        int i = this.kind;
+        Function0 function0 = this.block;
+        V_2 stateFlow = this.state;
         switch (i) {
             case 0:
                 // The block runs before the reset, so it still sees the state as it was.

@@ -22,21 +22,21 @@ import kotlin.jvm.internal.Lambda;
  * given state.
  */
 public final class ItemsComposable extends Lambda implements Function4 {
-    public final String $description;
-    public final String $label;
-    public final List $items;
-    public final Function0 $onClick;
-    public final V_2 $state;
-    public final MainViewModel $viewModel;
+    public final String description;
+    public final String label;
+    public final List items;
+    public final Function0 onClick;
+    public final V_2 state;
+    public final MainViewModel viewModel;
 
     public ItemsComposable(MainViewModel viewModel, V_2 state, String label, String description, List items, Function0 onClick) {
         super(4);
-        this.$items = items;
-        this.$label = label;
-        this.$description = description;
-        this.$viewModel = viewModel;
-        this.$onClick = onClick;
-        this.$state = state;
+        this.items = items;
+        this.label = label;
+        this.description = description;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.state = state;
     }
 
     @Override
@@ -60,18 +60,18 @@ public final class ItemsComposable extends Lambda implements Function4 {
             composer.P();
         } else {
             // The index must be within the items list or this throws.
-            SectionItem item = (SectionItem) this.$items.get(intValue);
-            String str = this.$label;
-            String str2 = this.$description;
-            MainViewModel viewModel = this.$viewModel;
+            SectionItem item = (SectionItem) this.items.get(intValue);
+            String str = this.label;
+            String str2 = this.description;
+            MainViewModel viewModel = this.viewModel;
             composer.U(-1097400739);
-            Function0 onClick = this.$onClick;
+            Function0 onClick = this.onClick;
             boolean z = composer.i(onClick);
             Object remembered = composer.K();
             // The click action is rebuilt only when the click callback changes or nothing is
             // stored yet, so it keeps one identity across recompositions.
             if (z || remembered == m_2.a) {
-                remembered = new InvokeThenReset(onClick, this.$state, 1);
+                remembered = new InvokeThenReset(onClick, this.state, 1);
                 composer.d0(remembered);
             }
             Function0 onItemClick = (Function0) remembered;

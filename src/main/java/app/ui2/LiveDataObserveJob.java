@@ -21,18 +21,18 @@ import kotlinx.coroutines.CoroutineScope;
  * state.
  */
 public final class LiveDataObserveJob extends SuspendLambda implements Function2<Object,Object,Object> {
-    public final MainViewModel $viewModel;
-    public final V_2 $result;
+    public final MainViewModel viewModel;
+    public final V_2 result;
 
     public LiveDataObserveJob(MainViewModel viewModel, V_2 state, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
-        this.$result = state;
+        this.viewModel = viewModel;
+        this.result = state;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LiveDataObserveJob(this.$viewModel, this.$result, continuation);
+        return new LiveDataObserveJob(this.viewModel, this.result, continuation);
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class LiveDataObserveJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        WebViewModel webViewModel = this.$viewModel.webViewModel;
+        WebViewModel webViewModel = this.viewModel.webViewModel;
         // Nothing is observed when the web view model or its page data is null.
         if (webViewModel != null && webViewModel.pageData != null) {
-            webViewModel.pageData.observe(this.$viewModel.activity, new LambdaObserver(12, new W_2(this.$result, 5)));
+            webViewModel.pageData.observe(this.viewModel.activity, new LambdaObserver(12, new W_2(this.result, 5)));
         }
         return Unit.INSTANCE;
     }

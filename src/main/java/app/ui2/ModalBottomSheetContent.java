@@ -28,21 +28,21 @@ import kotlin.jvm.internal.Lambda;
  * item count.
  */
 public final class ModalBottomSheetContent extends Lambda implements Function3 {
-    public final String $description;
-    public final String $label;
-    public final List $items;
-    public final Function0 $onDismiss;
-    public final V_2 $state;
-    public final MainViewModel $viewModel;
+    public final String description;
+    public final String label;
+    public final List items;
+    public final Function0 onDismiss;
+    public final V_2 state;
+    public final MainViewModel viewModel;
 
     public ModalBottomSheetContent(MainViewModel viewModel, V_2 state, String label, String description, List items, Function0 onDismiss) {
         super(3);
-        this.$items = items;
-        this.$viewModel = viewModel;
-        this.$label = label;
-        this.$description = description;
-        this.$onDismiss = onDismiss;
-        this.$state = state;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.description = description;
+        this.onDismiss = onDismiss;
+        this.state = state;
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            int size = this.$items.size();
+            int size = this.items.size();
             int columns;
             int fallbackColumns;
             // Landscape tries 4 columns with 3 as fallback; portrait tries 3 with 2 as fallback.
-            if (this.$viewModel.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            if (this.viewModel.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 columns = 4;
                 fallbackColumns = 3;
             } else {
@@ -92,12 +92,12 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 Z padding = new Z(3, 1);
                 modifier = androidx.compose.foundation.layout.c_2.c(new d0.g_2(padding), 250, 0.0f, 2);
             }
-            Function0 onDismiss = this.$onDismiss;
-            V_2 state = this.$state;
-            List items = this.$items;
-            String label = this.$label;
-            String description = this.$description;
-            MainViewModel viewModel = this.$viewModel;
+            Function0 onDismiss = this.onDismiss;
+            V_2 state = this.state;
+            List items = this.items;
+            String label = this.label;
+            String description = this.description;
+            MainViewModel viewModel = this.viewModel;
             S4.a_2.c(grid, modifier, null, null, false, null, null, null, false, new o_2(viewModel, state, label, description, items, onDismiss), composer, 0);
         }
         return Unit.INSTANCE;

@@ -52,25 +52,25 @@ import y0.K_2;
  * different things in each branch.
  */
 public final class MultiLambda extends Lambda implements Function1 {
-    public final int $r8$classId;
-    public final Object $this_run;
-    public final Object $context;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public MultiLambda(Object obj, int i, Object obj2) {
         super(1);
-        this.$r8$classId = i;
-        this.$this_run = obj;
-        this.$context = obj2;
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$context;
-        Object obj3 = this.$this_run;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
         // Each case casts the captured objects to its own types, so pairing an id with the wrong
         // objects fails with a cast exception.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 String url = ((SectionItem) obj3).url;
                 // Loads the item's URL only when it is non-null, allowed by the URL check, the web
@@ -270,8 +270,8 @@ public final class MultiLambda extends Lambda implements Function1 {
      */
     public MultiLambda(Function2 function2) {
         super(1);
-        this.$r8$classId = 9;
-        this.$this_run = function2;
-        this.$context = h0_2.a;
+        this.kind = 9;
+        this.first = function2;
+        this.second = h0_2.a;
     }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * false.
  */
 public final class SetBooleanState extends Lambda implements Function0 {
-    public final int $r8$classId;
-    public final V_2 $shouldDisplayFragment;
+    public final int kind;
+    public final V_2 shouldDisplayFragment;
 
     public SetBooleanState(V_2 stateFlow, int i) {
         super(0);
-        this.$r8$classId = i;
-        this.$shouldDisplayFragment = stateFlow;
+        this.kind = i;
+        this.shouldDisplayFragment = stateFlow;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$r8$classId;
-        V_2 stateFlow = this.$shouldDisplayFragment;
+        int i = this.kind;
+        V_2 stateFlow = this.shouldDisplayFragment;
         // Any id other than 0 falls through to false, so unknown ids clear the flag.
         switch (i) {
             case 0:

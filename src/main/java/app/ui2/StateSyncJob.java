@@ -17,19 +17,19 @@ import kotlinx.coroutines.CoroutineScope;
  * flag once per run.
  */
 public final class StateSyncJob extends SuspendLambda implements Function2<Object,Object,Object> {
-    public final MainViewModel $viewModel;
-    public final V_2 $shouldDisplayFragment;
+    public final MainViewModel viewModel;
+    public final V_2 shouldDisplayFragment;
 
     public StateSyncJob(MainViewModel viewModel, V_2 stateFlow, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
-        this.$shouldDisplayFragment = stateFlow;
+        this.viewModel = viewModel;
+        this.shouldDisplayFragment = stateFlow;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance bound to the same view model and state.
-        return new StateSyncJob(this.$viewModel, this.$shouldDisplayFragment, continuation);
+        return new StateSyncJob(this.viewModel, this.shouldDisplayFragment, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StateSyncJob extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // The cast assumes the state holds a Boolean; any other value type fails here with a cast
         // exception.
-        this.$viewModel.fragmentModel.shouldDisplayFragment.setValue((Boolean) this.$shouldDisplayFragment.getValue());
+        this.viewModel.fragmentModel.shouldDisplayFragment.setValue((Boolean) this.shouldDisplayFragment.getValue());
         return Unit.INSTANCE;
     }
 }
