@@ -43,12 +43,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 /**
- * One function object per callback shape, with the case picked by t; u holds the captured target,
- * whose type depends on t.
+ * One function object per callback shape, with the case picked by kind; target holds the captured
+ * target, whose type depends on kind.
  */
 public final class A0_2 extends Lambda implements Function1 {
-    public final int t;
-    public final Object u;
+    public final int kind;
+    public final Object target;
 
     /**
      * which must be one of the case numbers below, and target must have the type that case casts
@@ -56,23 +56,23 @@ public final class A0_2 extends Lambda implements Function1 {
      */
     public A0_2(int which, Object target) {
         super(1);
-        this.t = which;
-        this.u = target;
+        this.kind = which;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean skippedObserver = false;
-        // Any value of t above 28 falls into the default branch, which treats the argument as a
+        // Any value of kind above 28 falls into the default branch, which treats the argument as a
         // completion cause.
-        switch (this.t) {
+        switch (this.kind) {
             case 0:
-                ((D0_2) this.u).T.M = (y0.m_2) obj;
+                ((D0_2) this.target).T.M = (y0.m_2) obj;
                 return Unit.INSTANCE;
             case 1:
                 A0.a_2 owner = (A0.a_2) obj;
                 if (owner.n()) {
-                    A0.J_2 lines = (A0.J_2) this.u;
+                    A0.J_2 lines = (A0.J_2) this.target;
                     // The flagged owner is updated through l() before its entries are read, so the
                     // loop below sees fresh values.
                     if (owner.c().b) {
@@ -98,11 +98,11 @@ public final class A0_2 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((S.g_2) this.u).c((d0.j_2) obj);
+                ((S.g_2) this.target).c((d0.j_2) obj);
                 return Boolean.TRUE;
             case 3:
                 Unit unit = Unit.INSTANCE;
-                A0.e0_2 layoutNode = (A0.e0_2) this.u;
+                A0.e0_2 layoutNode = (A0.e0_2) this.target;
                 k0.o_2 layer = (k0.o_2) obj;
                 // Observation only happens while D reports C(); otherwise U records that this pass
                 // was skipped.
@@ -115,29 +115,29 @@ public final class A0_2 extends Lambda implements Function1 {
                 layoutNode.U = skippedObserver;
                 return unit;
             case 4:
-                ((A2.g_2) this.u).D = true;
+                ((A2.g_2) this.target).D = true;
                 return Unit.INSTANCE;
             case 5:
                 // A null answer counts as handled, so this case never returns false for a null.
-                Boolean handled = v7.a_2.j0((i0.p_2) obj, ((i0.a_2) this.u).a);
+                Boolean handled = v7.a_2.j0((i0.p_2) obj, ((i0.a_2) this.target).a);
                 if (handled != null) {
                     return handled.booleanValue();
                 }
                 return true;
             case 6:
-                return new B0.X_2(0, (B0.y0_2) this.u);
+                return new B0.X_2(0, (B0.y0_2) this.target);
             case 7:
                 // The compareAndSet lets only the first call through resume the target; later
                 // calls return unit and do nothing.
                 if (B0.E0_2.b.compareAndSet(false, true)) {
-                    ((O8.h_2) this.u).k(Unit.INSTANCE);
+                    ((O8.h_2) this.target).k(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 8:
                 // The incoming delta is negated on entry and negated again on return, so the
                 // caller gets back the part it consumed in its own sign.
                 float delta = -((Number) obj).floatValue();
-                E.z_2 listState = (E.z_2) this.u;
+                E.z_2 listState = (E.z_2) this.target;
                 // A drag in a direction the list cannot scroll consumes nothing.
                 if (delta < 0.0f && !listState.a() || delta > 0.0f && !listState.c()) {
                     delta = 0.0f;
@@ -186,10 +186,10 @@ public final class A0_2 extends Lambda implements Function1 {
                 return Float.valueOf(-delta);
             case 9:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return Integer.valueOf(((AtomicInteger) ((s2.t_2) this.u).u_3).getAndIncrement());
+                return Integer.valueOf(((AtomicInteger) ((s2.t_2) this.target).u_3).getAndIncrement());
             case 10:
                 float gridDelta = -((Number) obj).floatValue();
-                F.B_2 gridState = (F.B_2) this.u;
+                F.B_2 gridState = (F.B_2) this.target;
                 // Same consume rules as the list case above, applied to the grid state.
                 if (gridDelta < 0.0f && !gridState.a() || gridDelta > 0.0f && !gridState.c()) {
                     gridDelta = 0.0f;
@@ -280,15 +280,15 @@ public final class A0_2 extends Lambda implements Function1 {
                 }
                 return Float.valueOf(-gridDelta);
             case 11:
-                F0.s_2.d((F0.i_2) obj, ((F0.f_2) this.u).a);
+                F0.s_2.d((F0.i_2) obj, ((F0.f_2) this.target).a);
                 return Unit.INSTANCE;
             case 12:
-                return new B0.X_2(1, (G.o_2) this.u);
+                return new B0.X_2(1, (G.o_2) this.target);
             case 13:
-                return new B0.X_2(2, (G.y_2) this.u);
+                return new B0.X_2(2, (G.y_2) this.target);
             case 14:
                 float requested = ((Number) obj).floatValue();
-                H.A_2 pagerState = (H.A_2) this.u;
+                H.A_2 pagerState = (H.A_2) this.target;
                 H.u_2 scrollPosition = pagerState.x;
                 float pageOffset = scrollPosition.b.d();
                 Q.Z offsetFraction = scrollPosition.c;
@@ -379,15 +379,15 @@ public final class A0_2 extends Lambda implements Function1 {
                 return Float.valueOf(wasClamped ? consumed : requested);
             case 15:
                 float scrollDelta = ((Number) obj).floatValue();
-                ((H.J_2) this.u).b.u.g(scrollDelta);
+                ((H.J_2) this.target).b.u.g(scrollDelta);
                 return Unit.INSTANCE;
             case 16:
                 I7.A_2 module = (I7.A_2) obj;
                 Intrinsics.checkNotNullParameter(module, "module");
-                return module.o().g(((F7.i_2) this.u).u());
+                return module.o().g(((F7.i_2) this.target).u());
             case 17:
                 Uri uri = (Uri) obj;
-                ConnectSDKActivity activity = (ConnectSDKActivity) this.u;
+                ConnectSDKActivity activity = (ConnectSDKActivity) this.target;
                 // A null uri is still delivered, as null, so a pending file chooser is closed
                 // rather than left waiting.
                 if (uri != null) {
@@ -404,13 +404,13 @@ public final class A0_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((Context) obj, "<anonymous parameter 0>");
-                return (WebView) this.u;
+                return (WebView) this.target;
             case 19:
-                return StringsKt.substring((CharSequence) this.u, (IntRange) obj);
+                return StringsKt.substring((CharSequence) this.target, (IntRange) obj);
             case 20:
                 JSONObject message = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                JsBridge dataBridge = ((WebViewData) ((s2.c_2) this.u).u).jsBridge;
+                JsBridge dataBridge = ((WebViewData) ((s2.c_2) this.target).u).jsBridge;
                 if (dataBridge != null) {
                     dataBridge.handleMessage(message);
                 }
@@ -418,7 +418,7 @@ public final class A0_2 extends Lambda implements Function1 {
             case 21:
                 JSONObject jsonObject = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
-                JsBridge bridge = (JsBridge) this.u;
+                JsBridge bridge = (JsBridge) this.target;
                 bridge.handleMessage(jsonObject);
                 // The message is echoed to the page console on the UI thread, and only when a
                 // WebView is attached.
@@ -430,7 +430,7 @@ public final class A0_2 extends Lambda implements Function1 {
             case 22:
                 h8.c_2 fqName = (h8.c_2) obj;
                 Intrinsics.checkNotNullParameter(fqName, "fqName");
-                L7.E_2 provider = (L7.E_2) this.u;
+                L7.E_2 provider = (L7.E_2) this.target;
                 ((L7.I_2) provider.z).getClass();
                 x8.o_2 storageManager = provider.w;
                 Intrinsics.checkNotNullParameter(storageManager, "storageManager");
@@ -440,24 +440,24 @@ public final class A0_2 extends Lambda implements Function1 {
                 M0.k weight = request.b;
                 int synthesis = request.d;
                 int style = request.c;
-                return ((M0.e_2) this.u).a(new M0.o_2(null, weight, style, synthesis, request.e)).t;
+                return ((M0.e_2) this.target).a(new M0.o_2(null, weight, style, synthesis, request.e)).t;
             case 24:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                View view = (View) ((Q.R0_2) this.u).getValue();
+                View view = (View) ((Q.R0_2) this.target).getValue();
                 Intrinsics.checkNotNull(view);
                 return view;
             case 25:
                 Method method = (Method) obj;
                 // Accept non-synthetic methods, leaving out an enum's generated values() and valueOf(String).
-                return Boolean.valueOf(!method.isSynthetic() && (!((O7.n_2) this.u).a.isEnum() || (!(Intrinsics.areEqual(method.getName(), "values") && method.getParameterTypes().length == 0) && (!Intrinsics.areEqual(method.getName(), "valueOf") || !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})))));
+                return Boolean.valueOf(!method.isSynthetic() && (!((O7.n_2) this.target).a.isEnum() || (!(Intrinsics.areEqual(method.getName(), "values") && method.getParameterTypes().length == 0) && (!Intrinsics.areEqual(method.getName(), "valueOf") || !Arrays.equals(method.getParameterTypes(), new Class[]{String.class})))));
             case 26:
                 Unit unit2 = Unit.INSTANCE;
-                ((CancellableContinuation) this.u).resumeWith(unit2);
+                ((CancellableContinuation) this.target).resumeWith(unit2);
                 return unit2;
             case 27:
                 T4.d_2 drawable = (T4.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawable, "$this$apply");
-                Number sizeDp = (Integer) this.u;
+                Number sizeDp = (Integer) this.target;
                 if (sizeDp != null) {
                     T4.e_2 iconSize = new T4.e_2(sizeDp);
                     Resources res = drawable.a;
@@ -491,13 +491,13 @@ public final class A0_2 extends Lambda implements Function1 {
                 drawable.e(ColorStateList.valueOf(red));
                 return Unit.INSTANCE;
             case 28:
-                Q.z_2.u.removeFrameCallback((Choreographer.FrameCallback) this.u);
+                Q.z_2.u.removeFrameCallback((Choreographer.FrameCallback) this.target);
                 return Unit.INSTANCE;
             default:
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
-                Q.t0_2 recomposer = (Q.t0_2) this.u;
+                Q.t0_2 recomposer = (Q.t0_2) this.target;
                 // The state change and the cancellation happen under recomposer.b, so other
                 // threads using that lock see them together.
                 synchronized (recomposer.b) {

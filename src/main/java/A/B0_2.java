@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function2;
  * argument.
  */
 public final class B0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object t;
-    public final L0_2 u;
-    public final long v;
+    public Object scope;
+    public final L0_2 logic;
+    public final long amount;
 
     public B0_2(L0_2 logic, long amount, Continuation continuation) {
         super(2, continuation);
-        this.u = logic;
-        this.v = amount;
+        this.logic = logic;
+        this.amount = amount;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // A fresh instance per call, so each run has its own scope in t.
-        B0_2 task = new B0_2(this.u, this.v, continuation);
-        task.t = obj;
+        // A fresh instance per call, so each run has its own scope.
+        B0_2 task = new B0_2(this.logic, this.amount, continuation);
+        task.scope = obj;
         return task;
     }
 
@@ -38,9 +38,7 @@ public final class B0_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object invokeSuspend(Object result) {
         // Rethrows if result carries a failure, before any work is done.
         ResultKt.throwOnFailure(result);
-        p0_2 scope = (p0_2) this.t;
-        long amount = this.v;
-        this.u.a(scope, amount, 4);
+        this.logic.a((p0_2) this.scope, this.amount, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package A;
 
 /**
- * Variant of S_2 that carries a long value in b.
+ * Variant of S_2 that carries a long value.
  */
 public final class C_2 extends S_2 {
-    public final long b;
+    public final long value;
 
     public C_2(long value) {
-        this.b = value;
+        this.value = value;
     }
 }
