@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -89,7 +88,7 @@ public final class A0_2 extends Lambda implements Function1 {
                     // merge for every node along the way; c() guards each step against a null
                     // parent.
                     while (!node.equals(lines.a.i())) {
-                        for (y0.l_2 line : (Set<y0.l_2>) lines.c(node).keySet()) {
+                        for (y0.l_2 line : lines.c(node).keySet()) {
                             A0.J_2.a(lines, line, lines.d(node, line), node);
                         }
                         node = node.F;
@@ -241,7 +240,7 @@ public final class A0_2 extends Lambda implements Function1 {
                                                             item.n = z7.E_2.d(vertical ? (int) (position >> 32) : ((int) (position >> 32)) + gridScroll, vertical ? ((int) (position & 4294967295L)) + gridScroll : (int) (position & 4294967295L));
                                                             int placeableCount = item.g.size();
                                                             for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                                                                v.w_2 animations = (v.w_2) item.j.b;
+                                                                v.w_2 animations = item.j.b;
                                                                 if (animations.e != 0) {
                                                                     F.d_2 animation = (F.d_2) animations.e(item.b);
                                                                 }

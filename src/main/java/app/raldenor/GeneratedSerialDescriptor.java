@@ -87,7 +87,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
             if (!indexingIterator.source.hasNext()) {
                 break;
             }
-            IndexedItem item = (IndexedItem) indexingIterator.next();
+            IndexedItem item = indexingIterator.next();
             arrayList2.add(new Pair(item.value, item.index));
         }
         this.indices = MapsKt.toMap(arrayList2);
