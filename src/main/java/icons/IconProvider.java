@@ -18,9 +18,9 @@ public final class IconProvider extends Lambda implements Function0 {
     public static final IconProvider ICON_MAP_PROVIDER = new IconProvider(0, 1);
     public final int kind;
 
-    public IconProvider(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public IconProvider(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -30,9 +30,9 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     public final int kind;
     public final WebViewController owner;
 
-    public ActivityResultHandler(WebViewController webViewController, int i) {
-        this.kind = i;
-        this.owner = webViewController;
+    public ActivityResultHandler(WebViewController owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // androidx.activity.result.ActivityResultCallback

@@ -34,10 +34,10 @@ public final class ComposeRouteContent extends Lambda implements Function4 {
     public final int kind;
     public final WebViewData owner;
 
-    public ComposeRouteContent(WebViewData webViewData, int i) {
+    public ComposeRouteContent(WebViewData owner, int kind) {
         super(4);
-        this.kind = i;
-        this.owner = webViewData;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -15,11 +15,11 @@ public final class GlobalLayoutListenerRegistrar extends Lambda implements Funct
     public final int kind;
     public final ListenerHolder holder;
 
-    public GlobalLayoutListenerRegistrar(ListenerHolder listenerHolder, int i) {
+    public GlobalLayoutListenerRegistrar(ListenerHolder holder, int kind) {
         // The Lambda arity is always 1 here; the int argument selects the kind instead.
         super(1);
-        this.kind = i;
-        this.holder = listenerHolder;
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,9 +15,9 @@ public final class ProgressCheckRunnable implements Runnable {
     public final int kind;
     public final ProgressTracker owner;
 
-    public ProgressCheckRunnable(ProgressTracker progressTracker, int i) {
-        this.kind = i;
-        this.owner = progressTracker;
+    public ProgressCheckRunnable(ProgressTracker owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable

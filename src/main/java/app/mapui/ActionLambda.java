@@ -20,11 +20,11 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
 
-    public ActionLambda(int i, int i2, Object obj) {
+    public ActionLambda(int index, int variant, Object target) {
         super(0);
-        this.variant = i2;
-        this.target = obj;
-        this.index = i;
+        this.variant = variant;
+        this.target = target;
+        this.index = index;
     }
 
     @Override

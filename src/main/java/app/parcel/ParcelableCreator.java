@@ -64,8 +64,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     // Selects which parcelable type this creator builds.
     public final int kind;
 
-    public ParcelableCreator(int i) {
-        this.kind = i;
+    public ParcelableCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -28,7 +28,7 @@ public final class BasicKinds extends AbstractKind {
         unitKind = new BasicKinds(19);
     }
 
-    public BasicKinds(int i) {
-        super(i);
+    public BasicKinds(int kind) {
+        super(kind);
     }
 }

@@ -19,7 +19,7 @@ public final class ContextualKinds extends AbstractKindBase {
         nullableKind = new ContextualKinds(19);
     }
 
-    public ContextualKinds(int i) {
-        super(i);
+    public ContextualKinds(int kind) {
+        super(kind);
     }
 }

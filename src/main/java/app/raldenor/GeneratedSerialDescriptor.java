@@ -50,21 +50,20 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     public final String serialName;
     public final SerialDescriptor[] typeParameterDescriptors;
 
-    public GeneratedSerialDescriptor(String str, KindBase kindBase, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
-        this.serialName = str;
-        this.kind = kindBase;
-        this.elementsCount = i;
-        List annotations = serialDescriptorBuilder.annotations;
-        ArrayList names = serialDescriptorBuilder.elementNames;
+    public GeneratedSerialDescriptor(String serialName, KindBase kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementsCount = elementsCount;
+        ArrayList names = builder.elementNames;
         Intrinsics.checkNotNullParameter(names, "<this>");
         // The set is presized for every name so copying does not rehash.
         HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
         CollectionsKt.toCollection(names, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = DescriptorArrays.compact(serialDescriptorBuilder.elementDescriptors);
-        this.elementAnnotations = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
-        ArrayList arrayList = serialDescriptorBuilder.elementOptional;
+        this.elementDescriptors = DescriptorArrays.compact(builder.elementDescriptors);
+        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
+        ArrayList arrayList = builder.elementOptional;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // Optional flags are unboxed into a primitive array that keeps element order.
         boolean[] zArr = new boolean[arrayList.size()];
@@ -91,15 +90,15 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
             arrayList2.add(new Pair(item.value, item.index));
         }
         this.indices = MapsKt.toMap(arrayList2);
-        this.typeParameterDescriptors = DescriptorArrays.compact(list);
+        this.typeParameterDescriptors = DescriptorArrays.compact(typeParameters);
         // The hash is computed on the first hashCode call and reused afterwards.
         this.hashCodeValue = LazyKt.lazy(new SelectorLambda(14, this));
     }
 
     @Override
-    public final int getElementIndex(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Integer num = (Integer) this.indices.get(str);
+    public final int getElementIndex(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Integer num = (Integer) this.indices.get(name);
         // -3 marks a name that is not an element of this descriptor
         return num != null ? num.intValue() : -3;
     }
@@ -115,10 +114,10 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     }
 
     @Override
-    public final String getElementName(int i) {
+    public final String getElementName(int index) {
         // An index outside the names array throws ArrayIndexOutOfBoundsException; the other
         // indexed getters behave the same way.
-        return this.elementNames[i];
+        return this.elementNames[index];
     }
 
     @Override
@@ -178,18 +177,18 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
-        return this.elementAnnotations[i];
+    public final List getElementAnnotations(int index) {
+        return this.elementAnnotations[index];
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
-        return this.elementDescriptors[i];
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return this.elementDescriptors[index];
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        return this.elementOptional[i];
+    public final boolean isElementOptional(int index) {
+        return this.elementOptional[index];
     }
 
     public final String toString() {

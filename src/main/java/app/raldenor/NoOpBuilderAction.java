@@ -19,8 +19,8 @@ public final class NoOpBuilderAction extends Lambda implements Function1 {
         instance = action;
     }
 
-    public NoOpBuilderAction(int i) {
-        super(i);
+    public NoOpBuilderAction(int arity) {
+        super(arity);
     }
 
     @Override

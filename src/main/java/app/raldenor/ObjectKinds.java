@@ -16,7 +16,7 @@ public final class ObjectKinds extends KindBase {
         noneInstance = none;
     }
 
-    public ObjectKinds(int i) {
-        super(i);
+    public ObjectKinds(int kind) {
+        super(kind);
     }
 }

@@ -23,8 +23,8 @@ public final class SerialDescriptorBuilder {
     public final ArrayList elementOptional;
     public final String serialName;
 
-    public SerialDescriptorBuilder(String str) {
-        this.serialName = str;
+    public SerialDescriptorBuilder(String serialName) {
+        this.serialName = serialName;
         this.annotations = CollectionsKt.emptyList();
         this.elementNames = new ArrayList();
         this.elementNameSet = new HashSet();
@@ -38,16 +38,16 @@ public final class SerialDescriptorBuilder {
      * IllegalArgumentException naming this descriptor. The check runs before any list grows, so a
      * rejected name leaves all lists the same length.
      */
-    public static void addElement$default(SerialDescriptorBuilder serialDescriptorBuilder, String str, BuiltinDescriptor descriptor) {
+    public static void addElement$default(SerialDescriptorBuilder builder, String name, BuiltinDescriptor descriptor) {
         List emptyItems = CollectionsKt.emptyList();
-        serialDescriptorBuilder.getClass();
-        if (!serialDescriptorBuilder.elementNameSet.add(str)) {
-            String message = StringJoin.builderOf("Element with name '", str, "' is already registered in ").append(serialDescriptorBuilder.serialName).toString();
-            throw new IllegalArgumentException(message.toString());
+        builder.getClass();
+        if (!builder.elementNameSet.add(name)) {
+            String message = StringJoin.builderOf("Element with name '", name, "' is already registered in ").append(builder.serialName).toString();
+            throw new IllegalArgumentException(message);
         }
-        serialDescriptorBuilder.elementNames.add(str);
-        serialDescriptorBuilder.elementDescriptors.add(descriptor);
-        serialDescriptorBuilder.elementAnnotations.add(emptyItems);
-        serialDescriptorBuilder.elementOptional.add(Boolean.FALSE);
+        builder.elementNames.add(name);
+        builder.elementDescriptors.add(descriptor);
+        builder.elementAnnotations.add(emptyItems);
+        builder.elementOptional.add(Boolean.FALSE);
     }
 }

@@ -8,7 +8,7 @@ import serialkinds.KindBase;
 public final class StructureKindDescriptor extends KindBase {
     public static final StructureKindDescriptor instance = new StructureKindDescriptor(19);
 
-    public StructureKindDescriptor(int i) {
-        super(i);
+    public StructureKindDescriptor(int kind) {
+        super(kind);
     }
 }

@@ -15,11 +15,11 @@ public final class InvokeThenReset extends Lambda implements Function0 {
     public final Function0 block;
     public final V_2 state;
 
-    public InvokeThenReset(Function0 function0, V_2 stateFlow, int i) {
+    public InvokeThenReset(Function0 block, V_2 state, int kind) {
         super(0);
-        this.kind = i;
-        this.block = function0;
-        this.state = stateFlow;
+        this.kind = kind;
+        this.block = block;
+        this.state = state;
     }
 
     @Override

@@ -56,11 +56,11 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public MultiLambda(Object obj, int i, Object obj2) {
+    public MultiLambda(Object first, int kind, Object second) {
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

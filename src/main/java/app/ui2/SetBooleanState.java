@@ -14,10 +14,10 @@ public final class SetBooleanState extends Lambda implements Function0 {
     public final int kind;
     public final V_2 shouldDisplayFragment;
 
-    public SetBooleanState(V_2 stateFlow, int i) {
+    public SetBooleanState(V_2 shouldDisplayFragment, int kind) {
         super(0);
-        this.kind = i;
-        this.shouldDisplayFragment = stateFlow;
+        this.kind = kind;
+        this.shouldDisplayFragment = shouldDisplayFragment;
     }
 
     @Override
