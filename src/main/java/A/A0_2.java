@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -507,7 +508,7 @@ public final class A0_2 extends Lambda implements Function1 {
                     if (effectJob != null) {
                         MutableStateFlow stateFlow = recomposer.r;
                         Q.m0_2 shuttingDown = Q.m0_2.ShuttingDown;
-                        stateFlow.getClass();
+                        Objects.requireNonNull(stateFlow);
                         stateFlow.setValue(shuttingDown);
                         effectJob.cancel(cancellation);
                         recomposer.o = null;
@@ -516,7 +517,7 @@ public final class A0_2 extends Lambda implements Function1 {
                         recomposer.d = cancellation;
                         MutableStateFlow shutDownFlow = recomposer.r;
                         Q.m0_2 shutDown = Q.m0_2.ShutDown;
-                        shutDownFlow.getClass();
+                        Objects.requireNonNull(shutDownFlow);
                         shutDownFlow.setValue(shutDown);
                     }
                 }

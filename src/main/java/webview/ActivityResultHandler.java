@@ -20,6 +20,7 @@ import files.ResultHandler;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,8 +83,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 return;
             case 1:
                 Integer resultValue = (Integer) obj;
-                // getClass() is used purely as a null check; a null result throws here.
-                resultValue.getClass();
+                // A null result throws here.
+                Objects.requireNonNull(resultValue);
                 Intrinsics.checkNotNullParameter(webViewController, "this$0");
                 WebViewData webViewData2 = webViewController.dataObject;
                 if (!LocationChecks.isEnabled(webViewData2.activity)) {

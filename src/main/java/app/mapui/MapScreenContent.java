@@ -45,6 +45,7 @@ import modifier.UiModifier;
 import kotlin.Unit;
 
 import java.util.List;
+import java.util.Objects;
 
 import graphics.ColorUtils;
 
@@ -122,7 +123,7 @@ public final class MapScreenContent extends Lambda implements Function2 {
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            NodeFactory.companion.getClass();
+            Objects.requireNonNull(NodeFactory.companion);
             NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
             ContentLambda modifierContent = LayoutUtils.modifierContent(background);
             // Nodes can only be emitted through a NodeApplier; any other applier ends composition

@@ -9,6 +9,7 @@ import textutil.StringJoin;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Collects a descriptor's elements as parallel lists in element order. Position i in each list
@@ -40,7 +41,7 @@ public final class SerialDescriptorBuilder {
      */
     public static void addElement$default(SerialDescriptorBuilder builder, String name, BuiltinDescriptor descriptor) {
         List emptyItems = CollectionsKt.emptyList();
-        builder.getClass();
+        Objects.requireNonNull(builder);
         if (!builder.elementNameSet.add(name)) {
             String message = StringJoin.builderOf("Element with name '", name, "' is already registered in ").append(builder.serialName).toString();
             throw new IllegalArgumentException(message);

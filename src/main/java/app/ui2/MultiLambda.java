@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import k0.B_2;
 import k0.G_2;
@@ -114,7 +115,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "$this$extractNullability");
                 B8.d_2 owner = ((Z7.a_2) obj2).a;
                 Z1.a_2 resolver = (Z1.a_2) obj3;
-                resolver.getClass();
+                Objects.requireNonNull(resolver);
                 J7.c_2 type = (J7.c_2) obj;
                 // Only instances of the matching type can short-circuit to true here.
                 boolean isMatchingType = type instanceof V7.f_2;
@@ -201,7 +202,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 6: {
                 J_2 placementScope = (J_2) obj;
                 float offset = ((r_2) obj2).c.d();
-                placementScope.getClass();
+                Objects.requireNonNull(placementScope);
                 J_2.c((K_2) obj3, 0, 0, offset);
                 return unit;
             }
