@@ -462,7 +462,7 @@ public final class A0_2 extends Lambda implements Function1 {
                     T4.e_2 iconSize = new T4.e_2(sizeDp);
                     Resources res = drawable.a;
                     if (res == null) {
-                        // k throws, so the throw null after it is never reached.
+                        // That call throws, so the throw null after it is never reached.
                         Intrinsics.throwUninitializedPropertyAccessException("res");
                         throw null;
                     }

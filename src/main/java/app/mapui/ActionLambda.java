@@ -40,8 +40,8 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 2:
                 ((Function1) this.target).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
-            // An index outside the item list makes get throw. checkResult checks the returned
-            // entry.
+            // An index outside the item list makes get throw. checkNotNullExpressionValue checks
+            // the returned entry.
             default:
                 Object obj = ((ItemContainer) this.target).getItems().get(this.index);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
